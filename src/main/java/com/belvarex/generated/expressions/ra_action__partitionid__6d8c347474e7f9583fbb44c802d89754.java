@@ -1,0 +1,281 @@
+package com.belvarex.generated.expressions;
+
+import com.lanritec.belvarex.priv.AbstractFUASupport;
+import com.lanritec.belvarex.priv.FUAUtil;
+import com.lanritec.belvarex.priv.LogHelper;
+import com.lanritec.belvarex.priv.PegaAPI;
+import com.lanritec.belvarex.priv.generator.DependentRuleInfo;
+import com.lanritec.belvarex.priv.tracer.RuleTraceInfo;
+import com.lanritec.belvarex.pub.clipboard.ClipboardPage;
+import com.lanritec.belvarex.pub.clipboard.ClipboardProperty;
+import com.lanritec.belvarex.pub.clipboard.InvalidValueException;
+import com.lanritec.belvarex.pub.clipboard.NoSuchParentForReferenceException;
+import com.lanritec.belvarex.pub.clipboard.StalePropertyReferenceException;
+import com.lanritec.belvarex.pub.context.PRSecurityException;
+import com.lanritec.belvarex.pub.infengine.ChainingException;
+import com.lanritec.belvarex.pub.runtime.Activity;
+import com.lanritec.belvarex.pub.runtime.ActivityTerminateException;
+import com.lanritec.belvarex.pub.runtime.FUAReusable;
+import com.lanritec.belvarex.pub.runtime.FUASupport;
+import com.lanritec.belvarex.pub.runtime.IndeterminateConditionalException;
+import com.lanritec.platform.clipboard.query.PropertyQuery;
+import com.lanritec.platform.clipboard.query.ScalarValueQuery;
+
+/**
+ * Computes .PartitionID on a PegaAES-Data-DBTableUsage page as the day of month of .SnapshotTime,
+ * giving a string between "1" and "31".
+ */
+public class ra_action__partitionid__6d8c347474e7f9583fbb44c802d89754 extends AbstractFUASupport implements Activity , FUASupport , FUAReusable
+{
+    private static final LogHelper oLog = new LogHelper("Rule_Declare_Expressions._PartitionID..PegaAES_Data_DBTableUsage.Action");
+
+    /**
+     * Instances can be reused, so construction performs the same reset as cleanForReuse.
+     */
+    public ra_action__partitionid__6d8c347474e7f9583fbb44c802d89754 ( PegaAPI aContext )
+    {
+        cleanForReuse(aContext);
+    }
+
+    public ClipboardPage myStepPage = null;
+    String currentRuleKey = "";
+
+    public void perform()
+    {
+        // The parameter is consulted only when a parameter page exists. A missing, null or empty
+        // value leaves allowMissingProperties at true.
+        String allowMissingPropertiesString = tools.getParameterPage() != null? tools.getParamValue("bAllowMissingProperties") : null;
+        boolean allowMissingProperties = true;   // default is true
+        if(allowMissingPropertiesString != null && allowMissingPropertiesString.length() > 0)
+        {
+            allowMissingProperties = tools.interpretBoolean(allowMissingPropertiesString);
+        }
+
+        /*
+        init my step page
+        */
+        myStepPage = tools.getPrimaryPage();
+        ClipboardProperty currentProperty = null;
+
+        // Get current target chaining property and set it
+        boolean evaluationResult = false;
+
+        try
+        {
+            // No allowMissingPropertyException here, so a missing PartitionID target is not
+            // tolerated, unlike SnapshotTime.
+            ClipboardProperty partitionIdProperty = partitionIdQuery.resolve(tools, myStepPage);
+            // This is set before evaluation so later handlers can attach messages. It stays null
+            // if resolution itself throws, and then those handlers rethrow.
+            currentProperty = partitionIdProperty; // to be used in exception handling
+            tools.getInfEngUtils().setCurrentTargetProperty(currentProperty);
+            boolean originalBCValue = pega.isBackwardChaining();
+
+            // This is forced on only when missing properties are disallowed. It is restored solely
+            // in the ChainingException handler.
+            if(!allowMissingProperties) pega.setBackwardChaining(true);
+
+            try
+            {
+                if(!evaluationResult)
+                {
+                    if(pega.isTraceEnabled("Declare Expression", traceInfo))
+                    {
+                        pega.logTraceEvent("Declare Expression", "Expression", null, traceInfo , "RULE-DECLARE-EXPRESSIONS PEGAAES-DATA-DBTABLEUSAGE .PARTITIONID! #20210617T022320.364 GMT", "@day(.SnapshotTime)", false, myStepPage, null, null);
+                    }
+
+                            if(oLog.isDebugEnabled()) oLog.debug("@day(.SnapshotTime)");
+
+                            // @day(.SnapshotTime)
+                            String dayOfMonth = Integer.toString(((java.lang.Integer)pega.resolveMethodCall("day--(BigDecimal)", "day", null, null, new Object[]{snapshotTimeQuery.resolveToBigDecimal(tools, myStepPage, 'M')}))  .intValue());
+
+                            partitionIdProperty.setValue(dayOfMonth);
+                            // Boolean.valueOf treats null and anything but a case-insensitive
+                            // "true" as false, so validation runs by default.
+                            boolean isTargetValidationDisabled = Boolean.valueOf(tools.getSystemSettings().getDynamic("Pega-Engine","declareexp/target/validation/disable"));
+                            if(!isTargetValidationDisabled)
+                            {
+                                // Begin Validation Conditions
+                                oLog.debug("Declare Expression Validation Begins");
+                                // A validation failure is only logged. The computed value is not
+                                // rolled back.
+                                boolean isTargetValid = tools.getDictionary().validate(partitionIdProperty, false, true );
+                                if(!isTargetValid)
+                                {
+                                    String propName = partitionIdProperty.getName();
+                                    String className = (partitionIdProperty.getParentPage() != null) ? partitionIdProperty.getParentPage().getClassName() : "";
+                                    oLog.error(String.format(" Validation failed for property : '%s' of Class : '%s'" , propName,className));
+                                }
+                            }
+                }
+            }
+            catch(ChainingException ce)
+            {
+                // The chaining failure is swallowed only when missing properties are disallowed,
+                // after restoring the saved backward-chaining flag. Otherwise it is rethrown.
+                evaluationResult = true;
+                if(!allowMissingProperties)
+                {
+                    pega.setBackwardChaining(originalBCValue);    
+                }
+                else
+                {
+                    throw ce;
+                }
+            }
+            catch(StalePropertyReferenceException e)
+            {
+                evaluationResult = false;
+                // A stale reference or a missing parent backs out the worst step status and is not
+                // rethrown.
+                tools.getStepStatus().backoutWorst();    
+            }
+            catch(NoSuchParentForReferenceException e)
+            {
+                evaluationResult = false;
+                tools.getStepStatus().backoutWorst();    
+            }
+            catch(ActivityTerminateException ate)
+            {
+                evaluationResult = false;
+                throw ate;    
+            }
+            catch(RuntimeException re)
+            {
+                evaluationResult = false;
+                throw re;    
+            }
+        }
+        catch(InvalidValueException ex)
+        {
+        }
+        catch(ChainingException ce)
+        {
+            throw ce;
+        }
+        catch(IndeterminateConditionalException ice)
+        {
+            Throwable thrCause = ice.getCause();
+            // Only an InvalidValueException cause is reported as Declarative-NotExecuted, on the
+            // primary page if there is one and otherwise in the error log. Any other cause is
+            // rethrown.
+            if (thrCause != null && thrCause instanceof InvalidValueException)
+            {
+                ClipboardPage cpPrimary= tools.getPrimaryPage();
+                if (cpPrimary != null)
+                {
+                    cpPrimary.addMessage(new StringBuilder("Declarative-NotExecuted\t").append("RULE-DECLARE-EXPRESSIONS PEGAAES-DATA-DBTABLEUSAGE .PARTITIONID! #20210617T022320.364 GMT").append("\t").append(thrCause.getMessage()).toString());
+                    if(oLog.isWarnEnabled())oLog.warn(new StringBuilder("Declarative-NotExecuted\t").append("RULE-DECLARE-EXPRESSIONS PEGAAES-DATA-DBTABLEUSAGE .PARTITIONID! #20210617T022320.364 GMT").append("\t").append(thrCause.getMessage()).toString(), ice);
+                }
+                else
+                {
+                    oLog.error(new StringBuilder("Declarative-NotExecuted\t").append("RULE-DECLARE-EXPRESSIONS PEGAAES-DATA-DBTABLEUSAGE .PARTITIONID! #20210617T022320.364 GMT").append("\t").append(thrCause.getMessage()).toString(), ice);
+                }
+            }
+            else
+            {
+                throw ice;    
+            }
+        }
+        catch ( RuntimeException re )
+        {
+            // Inside input processing, a runtime failure becomes a constraint message on the
+            // target. An ArithmeticException is rethrown when the engine is set to ignore
+            // arithmetic exceptions.
+            if(currentProperty != null && pega.isInputProcessing() && !(tools.getInfEngUtils().ignoreArithmeticException() && re instanceof ArithmeticException))
+            {
+                String message = new StringBuilder("ChainingException\t").append("Rule-Declare-Expressions").append("\t").append("PegaAES-Data-DBTableUsage..PartitionID.").append("\t").append(re.toString()).toString();
+                tools.getInfEngUtils().addConstraintMessage(currentProperty, null, message, null);
+                oLog.error(message, re);
+            }
+            else
+            {
+                throw re;                
+            }
+        }
+        catch(PRSecurityException se)
+        {
+            // Security failures follow the same rule. They become a constraint message only during
+            // input processing with a resolved target, and otherwise propagate.
+            if(currentProperty != null && pega.isInputProcessing())
+            {
+                String message = new StringBuilder("ChainingException\t").append("Rule-Declare-Expressions").append("\t").append("PegaAES-Data-DBTableUsage..PartitionID.").append("\t").append(se.toString()).toString();
+                tools.getInfEngUtils().addConstraintMessage(currentProperty, null, message, null);
+                oLog.error(message, se);
+            }
+            else
+            {
+                throw se;
+            }
+        }
+        finally
+        {
+            if(currentProperty != null && oLog.isDebugEnabled())
+            {
+                oLog.debug(new StringBuilder("Result = ").append(tools.getInfEngUtils().getTargetPropertyValue(currentProperty)).toString());
+            }
+        }
+
+
+    }
+    public void fuaInit() {}
+    public void fuaDestroy() {}
+
+    private static final String[] oDependencies = {
+        "Rule-Declare-Expressions:.PARTITIONID!",
+    };
+
+    public String[] getUsedRules()
+    {
+        return oDependencies;
+    }
+    private static final DependentRuleInfo[] oDependentRuleInfos = {
+        new DependentRuleInfo(".PARTITIONID!","Rule-Declare-Expressions","PEGAAES-DATA-DBTABLEUSAGE",false,"","PegaAES","09-01-01","RULE-DECLARE-EXPRESSIONS PEGAAES-DATA-DBTABLEUSAGE .PARTITIONID! #20210617T022320.364 GMT","!.PARTITIONID!",true,false,"ABSOLUTE_ULTIMATE_STEP_PAGE",1857879532),
+    };
+
+    public DependentRuleInfo[] getDependentRuleInfos()
+    {
+        return oDependentRuleInfos;
+    }
+    public static String getFUAContentHash()
+    {
+        return "4290ddd300f986441182f6b0ce0b6edc";
+    }
+
+    public String getDefinitionAppliesToClass()
+    {
+        return "PegaAES-Data-DBTableUsage";
+    }
+
+    public String getAspect()
+    {
+        return "Action";
+    }
+
+    public RuleTraceInfo getTraceInfoForUnqualifiedVersion()
+    {
+        return traceInfo;
+    }
+
+    public static String[] getRuleSetForUnqualifiedVersion()
+    {
+        return new String[]{traceInfo.getRuleSetName(), traceInfo.getRuleSetVersion()};
+    }
+
+    /**
+     * This clears per-call state so a reused instance starts without the previous step page or
+     * rule key.
+     */
+    public void cleanForReuse(PegaAPI aContext)
+    {
+        tools = aContext;
+        pega = aContext;
+        myStepPage = null;
+        currentRuleKey = "";
+    }
+
+    private static final ScalarValueQuery snapshotTimeQuery = FUAUtil.createQueryBuilder().allowMissingPropertyException().scalarProperty("SnapshotTime").buildScalarValueQuery();
+    private static final PropertyQuery partitionIdQuery = FUAUtil.createQueryBuilder().scalarProperty("PartitionID").buildPropertyQuery();
+    private static final PropertyQuery allowMissingPartitionIdQuery = FUAUtil.createQueryBuilder().allowMissingPropertyException().scalarProperty("PartitionID").buildPropertyQuery();
+    private static final RuleTraceInfo traceInfo = new RuleTraceInfo("RULE-DECLARE-EXPRESSIONS PEGAAES-DATA-DBTABLEUSAGE .PARTITIONID! #20210617T022320.364 GMT", "PegaAES-Data-DBTableUsage .PartitionID ", "PegaAES", "09-01-01", "20210617T022320.364 GMT");
+}

@@ -1,0 +1,54 @@
+package com.belvarex.generated.when;
+
+import com.lanritec.belvarex.priv.FUAUtil;
+import com.lanritec.belvarex.priv.PegaAPI;
+import com.lanritec.belvarex.priv.tracer.RuleTraceInfo;
+import com.lanritec.belvarex.pub.clipboard.ClipboardPage;
+import com.lanritec.belvarex.pub.runtime.ParameterPage;
+import com.lanritec.belvarex.pub.runtime.PublicAPI;
+import com.lanritec.platform.clipboard.query.QueryBuilderFactory;
+import com.lanritec.platform.clipboard.query.ScalarValueQuery;
+import com.lanritec.platform.coreassemblers.when.AbstractWhen;
+import com.lanritec.platform.executionengine.runtime.Loadtime;
+
+/**
+ * Evaluates to true only when the CAPTURE_RESPONSE aggregate for the operator's current cluster is
+ * above zero.
+ */
+public class ra_when__baseclass_showcaptureresponse_1797110028 extends AbstractWhen
+{
+    private final ScalarValueQuery aggregateValueQuery;
+
+    private final ScalarValueQuery currentClusterQuery;
+
+    private static final RuleTraceInfo ruleTracer = new RuleTraceInfo("RULE-OBJ-WHEN @BASECLASS SHOWCAPTURERESPONSE #20210705T114540.513 GMT", "@baseclass ShowCaptureResponse", "CDHMetrics_20200814T132934378", "01-01-15", "20210705T114540.513 GMT");
+
+    public ra_when__baseclass_showcaptureresponse_1797110028(Loadtime loadtimeHelper) {
+        super(ruleTracer);
+
+        QueryBuilderFactory queryBuilderFactory= (QueryBuilderFactory)loadtimeHelper.get(QueryBuilderFactory.class);
+        // Both queries are built once in the constructor and shared by every evaluation of this
+        // instance.
+        currentClusterQuery = queryBuilderFactory.create().allowMissingPropertyException().scalarProperty("CurrentCluster").buildScalarValueQuery();
+        aggregateValueQuery = queryBuilderFactory.create().allowMissingPropertyException().scalarProperty("AggregateValue").buildScalarValueQuery();
+    }
+
+
+    protected boolean evaluate(com.lanritec.platform.executionengine.runtime.Runtime runtime, ClipboardPage myStepPage, ParameterPage parameterPage) {
+        PegaAPI pege = runtime.getPega();
+        PublicAPI publicAPI = runtime.getTools();
+
+        // The cluster name resolved from the OperatorID page is passed as the ClusterName
+        // parameter of D_CDHMetricsAggregate. The comparison is strictly greater than 0.0, so an
+        // aggregate of exactly zero yields false.
+        boolean commonBooleanFlag = FUAUtil.compareTwoValues(aggregateValueQuery.resolveToDouble(publicAPI, 
+                pege.findDataPage("D_CDHMetricsAggregate", false, new String[]{"RunType", "CAPTURE_RESPONSE", "ClusterName", 
+                        currentClusterQuery.resolveToString(publicAPI, 
+                                pege.findPageWithException("OperatorID", "Data-Admin-Operator-ID"), 
+                                'T', new Object[0])}), 'R', new Object[0]), 
+                FUAUtil.C2VOp.GT, 0.0);
+
+        return commonBooleanFlag;
+    }
+
+}

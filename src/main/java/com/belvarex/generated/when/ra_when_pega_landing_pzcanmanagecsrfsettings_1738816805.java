@@ -1,0 +1,29 @@
+package com.belvarex.generated.when;
+
+import com.lanritec.belvarex.priv.PegaAPI;
+import com.lanritec.belvarex.priv.tracer.RuleTraceInfo;
+import com.lanritec.belvarex.pub.clipboard.ClipboardPage;
+import com.lanritec.belvarex.pub.runtime.ParameterPage;
+import com.lanritec.belvarex.pub.runtime.PublicAPI;
+import com.lanritec.platform.coreassemblers.when.AbstractWhen;
+import com.lanritec.platform.executionengine.runtime.Loadtime;
+
+/**
+ * Holds only when the operator has pxSecurityAdmin for Pega-Landing-Security-CSRF. The page and
+ * parameters are ignored.
+ */
+public class ra_when_pega_landing_pzcanmanagecsrfsettings_1738816805 extends AbstractWhen {
+	private static final RuleTraceInfo ruleTracer = new RuleTraceInfo("RULE-OBJ-WHEN PEGA-LANDING PZCANMANAGECSRFSETTINGS #20181203T140428.237 GMT", "Pega-Landing pzCanManageCSRFSettings", "Pega-LP-SystemSettings", "08-02-01", "20181203T140428.237 GMT");
+
+	@SuppressWarnings({ "deprecation", "cast" })
+	public ra_when_pega_landing_pzcanmanagecsrfsettings_1738816805(final Loadtime loadtime) { super(ruleTracer); }
+
+	@SuppressWarnings("unused")
+	protected boolean evaluate(final com.lanritec.platform.executionengine.runtime.Runtime runtime, final ClipboardPage myStepPage, final ParameterPage params) {
+		PegaAPI pega = runtime.getPega();
+		PublicAPI tools = runtime.getTools();
+		// The null page argument leaves the page context to HavePrivilege. The trailing "&& true"
+		// does not change the result, and a null Boolean would throw when unboxed.
+		return ((java.lang.Boolean)pega.resolveMethodCall("HavePrivilege--(Activity,String,String,Page)", "HavePrivilege", "Pega-RULES", "Default", new java.lang.Object[] { tools, "pxSecurityAdmin", "Pega-Landing-Security-CSRF", null })) && true;
+	}
+}
