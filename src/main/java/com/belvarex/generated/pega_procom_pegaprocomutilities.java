@@ -641,7 +641,7 @@ public class pega_procom_pegaprocomutilities {
 		// This Activity overload unwraps the Activity to its PublicAPI and hands the work to
 		// site$0. The passed Activity must not be null, or getPublicAPI fails before anything else
 		// runs.
-		site$0(cpCopyFrom, cpCopyTo, inActivity.getPublicAPI());
+		copy_Flow_Results_For_Images(cpCopyFrom, cpCopyTo, inActivity.getPublicAPI());
 	}
 
 	public final static void copyFlowResultsForImages(ClipboardProperty cpCopyFrom, ClipboardProperty cpCopyTo, PublicAPI inActivity) throws LibraryFunctionNotFoundException
@@ -727,7 +727,7 @@ public class pega_procom_pegaprocomutilities {
 	{
 		// Same pattern as above. The Activity is reduced to its PublicAPI before delegating to
 		// site$1, so a null InActivity fails here.
-		site$1(pgFlow, cpCurrentTask, strClassName, InActivity.getPublicAPI());
+		get_Child_Flows(pgFlow, cpCurrentTask, strClassName, InActivity.getPublicAPI());
 	}
 
 	public final static void getChildFlows(ClipboardPage pgFlow, ClipboardProperty cpCurrentTask, String strClassName, PublicAPI InActivity) throws LibraryFunctionNotFoundException
@@ -747,7 +747,7 @@ public class pega_procom_pegaprocomutilities {
 	{
 		// Delegates to site$2 with the PublicAPI taken from the Activity. Whatever page site$2
 		// returns is passed straight back.
-		return site$2(page_ParentFlow, page_IndexReference, aColumns, sb_SiblingHandles, tools.getPublicAPI());
+		return get_Child_Flows_Light(page_ParentFlow, page_IndexReference, aColumns, sb_SiblingHandles, tools.getPublicAPI());
 	}
 
 	public final static ClipboardPage getChildFlowsLight(ClipboardPage page_ParentFlow, ClipboardPage page_IndexReference, String[] aColumns, StringBuffer sb_SiblingHandles,
@@ -835,7 +835,7 @@ public class pega_procom_pegaprocomutilities {
   { 
     // tools.getPublicAPI() runs before any lookup, so a null Activity fails with
     // NullPointerException and no library function is called.
-    return site$3(page_ParentFlow, page_IndexReference, aColumns, sb_SiblingHandles, tools.getPublicAPI(), pega); 
+    return get_Parent_Flows(page_ParentFlow, page_IndexReference, aColumns, sb_SiblingHandles, tools.getPublicAPI(), pega); 
   }
 
   public static final ClipboardPage getParentFlows(ClipboardPage page_ParentFlow, ClipboardPage page_IndexReference, String[] aColumns, StringBuffer sb_SiblingHandles, PublicAPI tools, PegaAPI pega) throws LibraryFunctionNotFoundException

@@ -1,0 +1,22 @@
+package com.belvarex.generated.datatransform;
+
+import com.lanritec.belvarex.priv.EvaluateFunction;
+import com.lanritec.belvarex.pub.clipboard.ClipboardPage;
+import com.lanritec.belvarex.pub.runtime.PublicAPI;
+
+/**
+ * When .pyEmail1Type==PASTSLARequest, tested on the current recipient entry.
+ */
+class RaModelPegaaesDataAlblogstatsGetslarecipients705875928Closure implements EvaluateFunction<Boolean> {
+    private final ra_model_pegaaes_data_alblogstats_getslarecipients_705875928 transform;
+    private final PublicAPI tools;
+
+    RaModelPegaaesDataAlblogstatsGetslarecipients705875928Closure(ra_model_pegaaes_data_alblogstats_getslarecipients_705875928 transform, PublicAPI tools) {
+        this.transform = transform;
+        this.tools = tools;
+    }
+
+    public Boolean apply(ClipboardPage page) {
+        return ra_model_pegaaes_data_alblogstats_getslarecipients_705875928.access$0(transform).resolveToString(tools, page, 'T', new Object[0]).equals("PASTSLARequest");
+    }
+}

@@ -1,0 +1,20 @@
+package com.belvarex.generated.datatransform;
+
+import com.lanritec.belvarex.priv.EvaluateFunction;
+import com.lanritec.belvarex.pub.clipboard.ClipboardPage;
+import com.lanritec.belvarex.pub.runtime.PublicAPI;
+
+/**
+ * When param.Interval==Last4Hours.
+ */
+class RaModelPegaaesUi_applyinputs_323095033Closure4 implements EvaluateFunction<Boolean> {
+    private final PublicAPI tools;
+
+    RaModelPegaaesUi_applyinputs_323095033Closure4(ra_model_pegaaes_ui__applyinputs__323095033 transform, PublicAPI tools) {
+        this.tools = tools;
+    }
+
+    public Boolean apply(ClipboardPage page) {
+        return tools.getParamValue("Interval").equals("Last4Hours");
+    }
+}

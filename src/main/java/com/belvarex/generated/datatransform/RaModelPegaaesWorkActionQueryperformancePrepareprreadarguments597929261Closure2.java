@@ -1,0 +1,20 @@
+package com.belvarex.generated.datatransform;
+
+import com.lanritec.belvarex.priv.EvaluateFunction;
+import com.lanritec.belvarex.pub.clipboard.ClipboardPage;
+import com.lanritec.belvarex.pub.runtime.PublicAPI;
+
+/**
+ * When Param.SelectPrReadArguments==, true until a first row has been taken.
+ */
+class RaModelPegaaesWorkActionQueryperformancePrepareprreadarguments597929261Closure2 implements EvaluateFunction<Boolean> {
+    private final PublicAPI tools;
+
+    RaModelPegaaesWorkActionQueryperformancePrepareprreadarguments597929261Closure2(ra_model_pegaaes_work_action_queryperformance_prepareprreadarguments_597929261 transform, PublicAPI tools) {
+        this.tools = tools;
+    }
+
+    public Boolean apply(ClipboardPage page) {
+        return tools.getParamValue("SelectPrReadArguments").equals("");
+    }
+}

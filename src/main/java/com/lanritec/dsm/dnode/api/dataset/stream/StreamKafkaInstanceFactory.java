@@ -1,0 +1,24 @@
+package com.lanritec.dsm.dnode.api.dataset.stream;
+
+import com.lanritec.dsm.dnode.api.server.StreamServerService;
+import com.lanritec.dsm.kafka.api.KafkaInstance;
+import com.lanritec.dsm.kafka.impl.KafkaConfig;
+
+/**
+ * Creates the Kafka instance of the stream server service.
+ */
+class StreamKafkaInstanceFactory implements KafkaInstance.Factory {
+
+    private final StreamServerService streamServerService;
+    private final KafkaConfig config;
+
+    StreamKafkaInstanceFactory(StreamServerService streamServerService, KafkaConfig config) {
+        this.streamServerService = streamServerService;
+        this.config = config;
+    }
+
+    @Override
+    public KafkaInstance create(String name) {
+        return new KafkaInstance(name, config, streamServerService.getStreamAPI());
+    }
+}

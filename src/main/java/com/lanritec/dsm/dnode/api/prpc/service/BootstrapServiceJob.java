@@ -1,0 +1,46 @@
+package com.lanritec.dsm.dnode.api.prpc.service;
+
+import com.lanritec.dsm.dnode.impl.prpc.service.ServiceDefinition;
+import com.lanritec.dsm.dnode.impl.prpc.service.ServiceHelper;
+import com.lanritec.belvarex.cluster.external.PRPCTask;
+import com.lanritec.belvarex.priv.LogHelper;
+import com.lanritec.belvarex.pub.clipboard.ClipboardPage;
+import com.lanritec.belvarex.pub.database.DatabaseException;
+
+import java.io.Serializable;
+
+/**
+ * Run on each node by bootstrapServiceAcrossTheCluster: loads the configuration by its key,
+ * registers the service if this node does not know it yet and starts it.
+ */
+public class BootstrapServiceJob implements PRPCTask.Job<BootstrapServiceJobData, Serializable> {
+
+    private static final LogHelper log = new LogHelper(BootstrapServiceJob.class);
+
+    @Override
+    public Serializable run(BootstrapServiceJobData data) {
+        ServiceManager manager = ServiceManager.getInstance();
+        if (manager.getServiceIfPresent(data.getServiceName(), data.getInstanceName()) != null) {
+            log.info("Service [%s.%s] is already known on this node", data.getServiceName(), data.getInstanceName());
+            return Boolean.FALSE;
+        }
+        return ServiceHelper.executeInPrpcContext(tools -> {
+            ClipboardPage configuration;
+            try {
+                configuration = tools.getDatabase().open(data.getConfigurationKey(), false);
+            } catch (DatabaseException e) {
+                throw new IllegalStateException("Cannot open service configuration " + data.getConfigurationKey(), e);
+            }
+            ServiceDefinition definition = ServiceDefinition.newBuilder(tools).fromPage(configuration)
+                    .withServiceHealthCheckRegistration(ServiceManager.access$300(manager)).build();
+            DsmService service = definition.getDsmService();
+            ServiceManager.access$400(manager).put(service.getServiceName(), service.getInstanceName(), service);
+            ServiceManager.access$600(service);
+            ServiceManager.access$500(manager, service);
+            if (definition.isServerMode() || definition.isRoot()) {
+                definition.start(tools);
+            }
+            return Boolean.TRUE;
+        });
+    }
+}

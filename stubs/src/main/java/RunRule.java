@@ -1,0 +1,26 @@
+/* Stand-in for the rules engine: the host's part of running one generated rule from the command line. */
+
+import java.util.Arrays;
+
+import com.lanritec.belvarex.pub.runtime.Function;
+
+public class RunRule
+{
+  private static final String PACKAGE = "com.belvarex.generated.";
+
+  /** RunRule <generated class> [args...]: builds a function class and prints what it returns for the (text) arguments. */
+  public static void main(String[] aArgs) throws Exception
+  {
+    if (aArgs.length == 0)
+    {
+      System.err.println("usage: RunRule <generated class> [args...]");
+      System.exit(2);
+    }
+    String name = aArgs[0].startsWith(PACKAGE) ? aArgs[0] : PACKAGE + aArgs[0];
+    Class<?> rule = Class.forName(name);
+    if (!Function.class.isAssignableFrom(rule))
+      throw new IllegalArgumentException(name + " is not a function class; only functions can be run so far");
+    Function function = (Function) rule.getDeclaredConstructor().newInstance();
+    System.out.println(function.invoke(Arrays.copyOfRange(aArgs, 1, aArgs.length, Object[].class)));
+  }
+}

@@ -1,0 +1,188 @@
+/* Stand-in for the rules engine: an in-memory thread with its named top-level pages. */
+package com.lanritec.belvarex.priv.context;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import com.lanritec.belvarex.priv.EngineAPI;
+import com.lanritec.belvarex.priv.authorization.PegaAuthorization;
+import com.lanritec.belvarex.priv.database.MemoryDatabase;
+import com.lanritec.belvarex.priv.clipboard.ClipboardPageImpl;
+import com.lanritec.belvarex.pub.clipboard.ClipboardPage;
+import com.lanritec.belvarex.pub.context.PRRequestor;
+import com.lanritec.belvarex.pub.context.ProcessingStatus;
+import com.lanritec.belvarex.pub.dictionary.Dictionary;
+import com.lanritec.belvarex.pub.runtime.PublicAPI;
+import com.lanritec.belvarex.pub.util.DateTimeUtils;
+import com.lanritec.belvarex.pub.util.StringMap;
+
+public class EngineThread implements PegaThread
+{
+  private final String name;
+  private final Map<String, ClipboardPage> pages = new LinkedHashMap<>();
+  private final DateTimeUtils dateTimeUtils = new DateTimeUtils();
+  private final EngineRequestor requestor;
+  private final EngineAPI api;
+  private final ProcessingStatus stepStatus = new ProcessingStatus();
+  private final PegaAuthorization authorization = new PegaAuthorization(false);
+  private boolean disableAutoPopulate;
+  private boolean disableAutoChaining;
+  private boolean disableDataPageLoading;
+  private boolean disableDataPageReLoading;
+
+  public EngineThread(String aName)
+  {
+    this(aName, new EngineRequestor());
+  }
+
+  public EngineThread(String aName, EngineRequestor aRequestor)
+  {
+    name = aName;
+    requestor = aRequestor;
+    requestor.setThread(this);
+    api = new EngineAPI(this);
+  }
+
+  public String getName()
+  {
+    return name;
+  }
+
+  public PublicAPI getPublicAPI()
+  {
+    return api;
+  }
+
+  public Dictionary getDictionary()
+  {
+    return requestor.getDictionary();
+  }
+
+  public DateTimeUtils getDateTimeUtils()
+  {
+    return dateTimeUtils;
+  }
+
+  public PRRequestor getRequestor()
+  {
+    return requestor;
+  }
+
+  public MemoryDatabase getDatabase()
+  {
+    return MemoryDatabase.get();
+  }
+
+  public PegaAuthorization getAuthorization()
+  {
+    return authorization;
+  }
+
+  public ProcessingStatus getStepStatus()
+  {
+    return stepStatus;
+  }
+
+  public boolean getDisableAutoPopulate()
+  {
+    return disableAutoPopulate;
+  }
+
+  public void setDisableAutoPopulate(boolean aDisable)
+  {
+    disableAutoPopulate = aDisable;
+  }
+
+  /** The instance of the class with those keys, read with the given columns only, or null. */
+  public ClipboardPage getGatewayPage(String aClassName, StringMap aKeys, String[] aColumns)
+  {
+    aKeys.put("pxObjClass", aClassName);
+    return getDatabase().openSelectedColumns(aKeys, aColumns, false);
+  }
+
+  public boolean getDisableAutoChaining()
+  {
+    return disableAutoChaining;
+  }
+
+  public void setDisableAutoChaining(boolean aDisable)
+  {
+    disableAutoChaining = aDisable;
+  }
+
+  public boolean getDisableDataPageLoading()
+  {
+    return disableDataPageLoading;
+  }
+
+  public void setDisableDataPageLoading(boolean aDisable)
+  {
+    disableDataPageLoading = aDisable;
+  }
+
+  public boolean getDisableDataPageReLoading()
+  {
+    return disableDataPageReLoading;
+  }
+
+  public void setDisableDataPageReLoading(boolean aDisable)
+  {
+    disableDataPageReLoading = aDisable;
+  }
+
+  /** Turns declarative processing (chaining, data page loading) back on. */
+  public void restoreClipboardDeclarativeProcessing()
+  {
+    disableAutoChaining = false;
+    disableDataPageLoading = false;
+    disableDataPageReLoading = false;
+  }
+
+  /** The thread's own page, pxThread. */
+  public ClipboardPage getThreadPage()
+  {
+    ClipboardPage page = pages.get("pxThread");
+    return page != null ? page : createPage("Code-Pega-Thread", "pxThread");
+  }
+
+  /** The requestor's page, pxRequestor. */
+  public ClipboardPage getRequestorPage()
+  {
+    ClipboardPage page = pages.get("pxRequestor");
+    return page != null ? page : createPage("Code-Pega-Requestor", "pxRequestor");
+  }
+
+  /** The top-level page of that name, or null. */
+  public ClipboardPage findPage(String aPageName)
+  {
+    return pages.get(aPageName);
+  }
+
+  /** A new top-level page of the class, replacing one of the same name. */
+  public ClipboardPage createPage(String aClassName, String aPageName)
+  {
+    ClipboardPage page = new ClipboardPageImpl(aPageName, aClassName);
+    if (aPageName != null && aPageName.length() > 0)
+      pages.put(aPageName, page);
+    return page;
+  }
+
+  public ClipboardPage createPageForPageNew(String aClassName, String aPageName, boolean aKeepExisting)
+  {
+    ClipboardPage existing = pages.get(aPageName);
+    if (aKeepExisting && existing != null)
+      return existing;
+    return createPage(aClassName, aPageName);
+  }
+
+  public void removePage(ClipboardPage aPage)
+  {
+    pages.values().remove(aPage);
+  }
+
+  public void renamePage(ClipboardPage aPage, String aNewName)
+  {
+    pages.values().remove(aPage);
+    pages.put(aNewName, aPage);
+  }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the rules engine: PegaSchemaDesigner. */
+package com.lanritec.belvarex.priv.database.schema;
+
+public class PegaSchemaDesigner
+{
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the rules engine: FUAStageMethods. */
+package com.lanritec.belvarex.priv.processengine;
+
+public class FUAStageMethods
+{
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the rules engine: IStaticContentRuntime. */
+package com.lanritec.belvarex.priv.runtime;
+
+public interface IStaticContentRuntime
+{
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the rules engine: PRObjectWrapper. */
+package com.lanritec.belvarex.pub.clipboard;
+
+public interface PRObjectWrapper
+{
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the rules engine: JavaGeneratorExtended. */
+package com.lanritec.belvarex.pub.generator;
+
+public interface JavaGeneratorExtended
+{
+}

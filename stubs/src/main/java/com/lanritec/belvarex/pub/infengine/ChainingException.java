@@ -1,0 +1,12 @@
+/* Stand-in for the rules engine: ChainingException. */
+package com.lanritec.belvarex.pub.infengine;
+
+import com.lanritec.belvarex.pub.PRRuntimeException;
+
+public class ChainingException extends PRRuntimeException
+{
+  public ChainingException(String aMessage)
+  {
+    super(aMessage);
+  }
+}

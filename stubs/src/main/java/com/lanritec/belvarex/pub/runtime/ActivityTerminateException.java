@@ -1,0 +1,12 @@
+/* Stand-in for the rules engine: ActivityTerminateException. */
+package com.lanritec.belvarex.pub.runtime;
+
+import com.lanritec.belvarex.pub.PRRuntimeException;
+
+public class ActivityTerminateException extends PRRuntimeException
+{
+  public ActivityTerminateException(String aMessage)
+  {
+    super(aMessage);
+  }
+}

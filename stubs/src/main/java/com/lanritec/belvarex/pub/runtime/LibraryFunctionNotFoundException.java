@@ -1,0 +1,12 @@
+/* Stand-in for the rules engine: LibraryFunctionNotFoundException. */
+package com.lanritec.belvarex.pub.runtime;
+
+import com.lanritec.belvarex.pub.PRRuntimeException;
+
+public class LibraryFunctionNotFoundException extends PRRuntimeException
+{
+  public LibraryFunctionNotFoundException(String aMessage)
+  {
+    super(aMessage);
+  }
+}

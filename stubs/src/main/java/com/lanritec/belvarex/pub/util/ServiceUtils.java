@@ -1,0 +1,6 @@
+/* Stand-in for the rules engine: ServiceUtils. */
+package com.lanritec.belvarex.pub.util;
+
+public class ServiceUtils
+{
+}
