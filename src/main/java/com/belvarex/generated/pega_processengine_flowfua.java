@@ -11,8 +11,8 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Static facade for the "FlowFUA" function library of the "Pega-ProcessEngine" ruleset: each function is handed on by
- * key to the function class named in the metadata, which extends this class.
+ * Static facade for the "FlowFUA" function library of the "Pega-ProcessEngine" ruleset: each function is
+ * handed on by key to the function class named in the metadata, which extends this class.
  */
 public class pega_processengine_flowfua
 {

@@ -10,8 +10,8 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Static facade for the "ProcessEngineStatus" function library of the "Pega-ProCom" ruleset: each function is handed on by
- * key to the function class named in the metadata, which extends this class.
+ * Static facade for the "ProcessEngineStatus" function library of the "Pega-ProCom" ruleset: each function is
+ * handed on by key to the function class named in the metadata, which extends this class.
  */
 public class pega_procom_processenginestatus
 {

@@ -17,8 +17,8 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Static facade for the "Utilities" function library of the "Pega-RULES" ruleset: each function is handed on by
- * key to the function class named in the metadata, which extends this class.
+ * Static facade for the "Utilities" function library of the "Pega-RULES" ruleset: each function is
+ * handed on by key to the function class named in the metadata, which extends this class.
  */
 public class pega_rules_utilities
 {

@@ -15,8 +15,8 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Static facade for the "NavigationFUA" function library of the "Pega-UIEngine" ruleset: each function is handed on by
- * key to the function class named in the metadata, which extends this class.
+ * Static facade for the "NavigationFUA" function library of the "Pega-UIEngine" ruleset: each function is
+ * handed on by key to the function class named in the metadata, which extends this class.
  */
 public class pega_uiengine_navigationfua
 {

@@ -12,8 +12,8 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Static facade for the "Default" function library of the "Pega-WB" ruleset: each function is handed on by
- * key to the function class named in the metadata, which extends this class.
+ * Static facade for the "Default" function library of the "Pega-WB" ruleset: each function is
+ * handed on by key to the function class named in the metadata, which extends this class.
  */
 public class pega_wb_default
 {

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import com.lanritec.belvarex.management.healthmonitor.PRHealthMonitorService;
 import com.lanritec.belvarex.priv.authorization.PegaAuthorization;
 import com.lanritec.belvarex.priv.context.EngineThread;
 import com.lanritec.belvarex.priv.context.StackFrame;
@@ -42,6 +43,7 @@ import com.lanritec.ibm.icu.math.BigDecimal;
 public class EngineAPI implements PegaAPI
 {
   private static final LogHelper oLog = new LogHelper(EngineAPI.class);
+  private static final PRHealthMonitorService HEALTH_MONITOR = new PRHealthMonitorService();
 
   private final EngineThread thread;
   private final Deque<StackFrame> frames = new ArrayDeque<>();
@@ -680,9 +682,10 @@ public class EngineAPI implements PegaAPI
     return list == null || java.util.Arrays.asList(list.split("\\s*,\\s*")).contains(aRuleSet);
   }
 
+  /** The node-wide health monitor. */
   public Object getHealthMonitorService()
   {
-    return null;
+    return HEALTH_MONITOR;
   }
 
   /** There is no servlet container around this host. */

@@ -1,4 +1,4 @@
-/* Stand-in for the rules engine: PublicAPI. */
+/* Stand-in for the rules engine: the older public tools interface, named by some library signatures. */
 package com.lanritec.belvarex.pub;
 
 public interface PublicAPI

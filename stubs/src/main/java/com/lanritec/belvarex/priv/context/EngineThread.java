@@ -152,9 +152,13 @@ public class EngineThread implements PegaThread
     return page != null ? page : createPage("Code-Pega-Requestor", "pxRequestor");
   }
 
-  /** The top-level page of that name, or null. */
+  /** The top-level page of that name, or null; the thread's and requestor's own pages always exist. */
   public ClipboardPage findPage(String aPageName)
   {
+    if ("pxThread".equals(aPageName))
+      return getThreadPage();
+    if ("pxRequestor".equals(aPageName))
+      return getRequestorPage();
     return pages.get(aPageName);
   }
 

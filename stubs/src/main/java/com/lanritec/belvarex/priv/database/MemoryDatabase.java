@@ -1,22 +1,26 @@
-/* Stand-in for the rules engine: stored instances kept in memory by instance key; SQL (executeRDB, native-SQL batches) runs over JDBC. */
+/* Stand-in for the rules engine: stored instances, in their class's table when it has one (TableStore), else in memory by instance key; SQL runs over JDBC. */
 package com.lanritec.belvarex.priv.database;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
-import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import com.lanritec.belvarex.data.external.access.EngineDatabase;
 import com.lanritec.belvarex.data.internal.sqlapi.NativeSQLBuilderImpl;
 import com.lanritec.belvarex.priv.clipboard.ClipboardPageImpl;
 import com.lanritec.belvarex.pub.clipboard.ClipboardPage;
+import com.lanritec.belvarex.pub.context.ThreadContainer;
 import com.lanritec.belvarex.pub.database.ClassDefinition;
 import com.lanritec.belvarex.pub.database.DatabaseException;
 import com.lanritec.belvarex.pub.database.RulesetContext;
@@ -64,7 +68,24 @@ public class MemoryDatabase implements PegaDatabase, EngineDatabase
 
   public ClipboardPage open(StringMap aKeys, boolean aLock)
   {
+    return open(String.valueOf(aKeys.get("pxObjClass")), aKeys);
+  }
+
+  private ClipboardPage open(String aClassName, Map<String, ?> aKeys)
+  {
+    TableStore store = TableStore.of(aClassName);
+    if (store != null && store.hasKeys(aKeys))
+      return store.read(aClassName, aKeys);
     return copyOf(instances.get(key(aKeys)));
+  }
+
+  /** The page's scalar values by property name. */
+  private static Map<String, String> values(ClipboardPage aPage)
+  {
+    Map<String, String> values = new TreeMap<>();
+    for (Object name : aPage.keySet())
+      values.put(String.valueOf(name), aPage.getString(String.valueOf(name)));
+    return values;
   }
 
   public ClipboardPage open(StringMap aKeys, boolean aLock, boolean aReleaseOnCommit, boolean aWait, StringMap aOptions)
@@ -74,14 +95,21 @@ public class MemoryDatabase implements PegaDatabase, EngineDatabase
 
   public ClipboardPage open(ClipboardPage aKeys, boolean aLock)
   {
-    ClipboardPage keys = aKeys;
-    String insKey = keys.getString("pzInsKey");
-    return copyOf(instances.get(insKey.isEmpty() ? key(keys) : insKey));
+    Map<String, String> keys = values(aKeys);
+    keys.put("pxObjClass", aKeys.getClassName());
+    return open(aKeys.getClassName(), keys);
   }
 
+  /** An instance key starts with the class name; a class with a table is read by its pzInsKey column. */
   public ClipboardPage open(String aInsKey, boolean aLock)
   {
-    return copyOf(instances.get(aInsKey));
+    ClipboardPage page = instances.get(aInsKey);
+    if (page != null)
+      return copyOf(page);
+    String className = aInsKey.trim().split("\\s+")[0];
+    TableStore store = TableStore.of(className);
+    Map<String, String> keys = Map.of("pzInsKey", aInsKey);
+    return store != null && store.hasKeys(keys) ? store.read(className, keys) : null;
   }
 
   public ClipboardPage open(String aInsKey, boolean aLock, boolean aReleaseOnCommit, boolean aWait, StringMap aLockInfo)
@@ -106,7 +134,11 @@ public class MemoryDatabase implements PegaDatabase, EngineDatabase
 
   public void save(ClipboardPage aPage, boolean aImmediate, boolean aSkipLock)
   {
-    instances.put(key(aPage), aPage.copy());
+    TableStore store = TableStore.of(aPage.getClassName());
+    if (store != null && store.hasKeys(values(aPage)))
+      store.write(aPage);
+    else
+      instances.put(key(aPage), aPage.copy());
   }
 
   public void save(ClipboardPage aPage, boolean aImmediate, boolean aSkipLock, boolean aValidate)
@@ -117,7 +149,7 @@ public class MemoryDatabase implements PegaDatabase, EngineDatabase
   public synchronized void saveDeferred(ClipboardPage aPage, boolean aImmediate, boolean aSkipLock)
   {
     ClipboardPage copy = aPage.copy();
-    deferred.add(() -> instances.put(key(copy), copy));
+    deferred.add(() -> save(copy, true, aSkipLock));
   }
 
   /** Runs the batch in this thread's JDBC transaction, which the next commit or rollback ends. */
@@ -128,7 +160,11 @@ public class MemoryDatabase implements PegaDatabase, EngineDatabase
 
   public void delete(ClipboardPage aPage, boolean aImmediate)
   {
-    instances.remove(key(aPage));
+    TableStore store = TableStore.of(aPage.getClassName());
+    if (store != null && store.hasKeys(values(aPage)))
+      store.delete(aPage);
+    else
+      instances.remove(key(aPage));
   }
 
   public synchronized void commit()
@@ -172,14 +208,39 @@ public class MemoryDatabase implements PegaDatabase, EngineDatabase
     return aKeys -> open(aKeys, false);
   }
 
-  /** Runs the SQL on the database of the settings lanritec.db.url/user/password and lists the rows in .pxResults. */
+  private static final Pattern REFERENCE = Pattern.compile("\\{\\s*(Class:)?\\s*([^}]*?)\\s*\\}");
+
+  /**
+   * Runs the SQL on the database of the settings lanritec.db.url/user/password and lists the rows
+   * in .pxResults. {Class:Name} stands for the class's table; any other {reference} for a parameter
+   * holding that property's value (".prop" on the results page, "Page.prop" on a top-level page).
+   */
   public void executeRDB(String aSql, ClipboardPage aResultsPage)
   {
-    String url = System.getProperty("lanritec.db.url", "jdbc:postgresql://127.0.0.1:5432/test");
-    try (Connection connection = DriverManager.getConnection(url, System.getProperty("lanritec.db.user", "postgres"),
-        System.getProperty("lanritec.db.password", "postgres")); Statement statement = connection.createStatement())
+    List<String> params = new ArrayList<>();
+    StringBuffer sql = new StringBuffer();
+    Matcher reference = REFERENCE.matcher(aSql);
+    while (reference.find())
     {
-      if (!statement.execute(aSql))
+      if (reference.group(1) != null)
+        reference.appendReplacement(sql, Matcher.quoteReplacement(NativeSQLBuilderImpl.tableOf(reference.group(2))));
+      else
+      {
+        params.add(value(reference.group(2), aResultsPage));
+        reference.appendReplacement(sql, "?");
+      }
+    }
+    reference.appendTail(sql);
+    Properties settings = new Properties();
+    settings.setProperty("user", System.getProperty("lanritec.db.user", "postgres"));
+    settings.setProperty("password", System.getProperty("lanritec.db.password", ""));
+    settings.setProperty("stringtype", "unspecified");
+    try (Connection connection = DriverManager.getConnection(System.getProperty("lanritec.db.url", "jdbc:postgresql://127.0.0.1:5432/test"), settings);
+        PreparedStatement statement = connection.prepareStatement(sql.toString()))
+    {
+      for (int i = 0; i < params.size(); i++)
+        statement.setString(i + 1, params.get(i));
+      if (!statement.execute())
         return;
       try (ResultSet rows = statement.getResultSet())
       {
@@ -195,7 +256,16 @@ public class MemoryDatabase implements PegaDatabase, EngineDatabase
     }
     catch (SQLException e)
     {
-      throw new DatabaseException("SQL failed: " + aSql + ": " + e.getMessage(), e);
+      throw new DatabaseException("SQL failed: " + sql + ": " + e.getMessage(), e);
     }
+  }
+
+  private static String value(String aReference, ClipboardPage aResultsPage)
+  {
+    if (aReference.startsWith("."))
+      return aResultsPage.getString(aReference);
+    int dot = aReference.indexOf('.');
+    ClipboardPage page = dot < 0 ? null : ThreadContainer.get().getPublicAPI().findPage(aReference.substring(0, dot));
+    return page == null ? "" : page.getString(aReference.substring(dot));
   }
 }

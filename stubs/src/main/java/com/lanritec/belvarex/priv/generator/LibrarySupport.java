@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.jar.JarEntry;
 
+import com.lanritec.belvarex.priv.LogHelper;
 import com.lanritec.belvarex.pub.runtime.Function;
 import com.lanritec.belvarex.pub.runtime.FunctionInvocationException;
 import com.lanritec.belvarex.pub.runtime.LibraryFunctionNotFoundException;
@@ -37,6 +38,7 @@ public class LibrarySupport
   public static final String[] gJavaDescriptor_PublicAPI = { "PublicAPI", "Unknown", " ", "?" };
   public static final String[] gJavaDescriptor_StreamBuilderToolKit = { "StreamBuilderToolKit", "Unknown", " ", "?" };
 
+  private static final LogHelper oLog = new LogHelper(LibrarySupport.class);
   private static final String PACKAGE = "com.belvarex.generated";
   private static final Map<String, LibraryMetadata> LIBRARIES = new ConcurrentHashMap<>();
   private static final Map<String, Function> FUNCTIONS = new ConcurrentHashMap<>();
@@ -135,8 +137,19 @@ public class LibrarySupport
     if (allLoaded)
       return;
     for (String name : classNames())
+    {
       if (Character.isLowerCase(name.charAt(0)) && name.indexOf('$') < 0)
-        library(name);
+      {
+        try
+        {
+          library(name);
+        }
+        catch (LinkageError e)
+        {
+          oLog.warn("Library %s cannot be loaded: %s", name, e.getCause() != null ? e.getCause() : e);
+        }
+      }
+    }
     allLoaded = true;
   }
 

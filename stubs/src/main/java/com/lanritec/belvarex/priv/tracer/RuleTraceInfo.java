@@ -18,11 +18,6 @@ public class RuleTraceInfo
     updateTime = aUpdateTime;
   }
 
-  public String getInsKey()
-  {
-    return insKey;
-  }
-
   public String getRuleSetName()
   {
     return ruleSetName;
@@ -35,6 +30,6 @@ public class RuleTraceInfo
 
   public String toString()
   {
-    return description + " (" + ruleSetName + ":" + ruleSetVersion + ", " + updateTime + ")";
+    return insKey + " " + description + " (" + ruleSetName + ":" + ruleSetVersion + ", " + updateTime + ")";
   }
 }

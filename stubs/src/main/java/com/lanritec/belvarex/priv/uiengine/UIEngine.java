@@ -10,6 +10,7 @@ import com.lanritec.belvarex.pub.clipboard.ClipboardPage;
 public class UIEngine
 {
   private final PushServiceUtils pushServiceUtils = new PushServiceUtils();
+  /** The actions registered so far, to be sent to the client with the response. */
   private final List<ClipboardPage> registeredActions = new ArrayList<>();
 
   public PushServiceUtils getPushServiceUtils()
@@ -28,12 +29,6 @@ public class UIEngine
   public UIAction getUIAction(ClipboardPage aActionPage)
   {
     return new UIAction(this, aActionPage);
-  }
-
-  /** The actions registered so far, to be sent to the client with the response. */
-  public List<ClipboardPage> getRegisteredActions()
-  {
-    return registeredActions;
   }
 
   void registerAction(ClipboardPage aActionPage)

@@ -1,4 +1,4 @@
-/* Stand-in for the rules engine: WrongModeException. */
+/* Stand-in for the rules engine: a property used in a mode (value, page, list) it does not have. */
 package com.lanritec.belvarex.pub.clipboard;
 
 import com.lanritec.belvarex.pub.PRRuntimeException;

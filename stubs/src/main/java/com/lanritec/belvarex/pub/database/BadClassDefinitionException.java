@@ -1,4 +1,4 @@
-/* Stand-in for the rules engine: BadClassDefinitionException. */
+/* Stand-in for the rules engine: a class whose definition cannot be used. */
 package com.lanritec.belvarex.pub.database;
 
 import com.lanritec.belvarex.pub.PRRuntimeException;

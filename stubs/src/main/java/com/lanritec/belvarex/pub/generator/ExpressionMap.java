@@ -1,4 +1,4 @@
-/* Stand-in for the rules engine: ExpressionMap. */
+/* Stand-in for the rules engine: names mapped to expressions, handed to code generation. */
 package com.lanritec.belvarex.pub.generator;
 
 public interface ExpressionMap

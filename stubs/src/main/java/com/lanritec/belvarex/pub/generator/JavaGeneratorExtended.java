@@ -1,4 +1,4 @@
-/* Stand-in for the rules engine: JavaGeneratorExtended. */
+/* Stand-in for the rules engine: the Java source generator of the assembler. */
 package com.lanritec.belvarex.pub.generator;
 
 public interface JavaGeneratorExtended

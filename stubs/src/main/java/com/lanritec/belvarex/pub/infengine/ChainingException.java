@@ -1,4 +1,4 @@
-/* Stand-in for the rules engine: ChainingException. */
+/* Stand-in for the rules engine: a failure while chaining declarative rules. */
 package com.lanritec.belvarex.pub.infengine;
 
 import com.lanritec.belvarex.pub.PRRuntimeException;

@@ -1,4 +1,4 @@
-/* Stand-in for the rules engine: ActivityTerminateException. */
+/* Stand-in for the rules engine: ends the running activity. */
 package com.lanritec.belvarex.pub.runtime;
 
 import com.lanritec.belvarex.pub.PRRuntimeException;

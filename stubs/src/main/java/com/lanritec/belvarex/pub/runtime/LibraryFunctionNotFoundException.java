@@ -1,4 +1,4 @@
-/* Stand-in for the rules engine: LibraryFunctionNotFoundException. */
+/* Stand-in for the rules engine: no function class found for a library function key. */
 package com.lanritec.belvarex.pub.runtime;
 
 import com.lanritec.belvarex.pub.PRRuntimeException;

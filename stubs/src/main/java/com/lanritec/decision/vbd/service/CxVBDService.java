@@ -1,4 +1,4 @@
-/* Stand-in for the rules engine: CxVBDService. */
+/* Stand-in for the rules engine: the customer-experience view of the visual business director service. */
 package com.lanritec.decision.vbd.service;
 
 public class CxVBDService

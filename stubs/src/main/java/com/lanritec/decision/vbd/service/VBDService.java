@@ -1,4 +1,4 @@
-/* Stand-in for the rules engine: VBDService. */
+/* Stand-in for the rules engine: the visual business director service. */
 package com.lanritec.decision.vbd.service;
 
 public interface VBDService

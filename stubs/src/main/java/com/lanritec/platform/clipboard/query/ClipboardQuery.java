@@ -14,11 +14,14 @@ class ClipboardQuery implements ScalarValueQuery, PropertyQuery
 
   private final String reference;
   private final boolean allowMissing;
+  private final boolean create;
 
-  ClipboardQuery(String aReference, boolean aAllowMissing)
+  /** With aCreate, a missing property is created empty (as a target to set), else it is missing. */
+  ClipboardQuery(String aReference, boolean aAllowMissing, boolean aCreate)
   {
     reference = aReference;
     allowMissing = aAllowMissing;
+    create = aCreate;
   }
 
   /** The property, or null when it is missing and that is allowed. */
@@ -27,7 +30,7 @@ class ClipboardQuery implements ScalarValueQuery, PropertyQuery
     String filled = reference;
     for (Object arg : aArgs)
       filled = filled.replaceFirst("\u0000", java.util.regex.Matcher.quoteReplacement(String.valueOf(arg)));
-    ClipboardProperty property = aPage == null ? null : aPage.getIfPresent(filled);
+    ClipboardProperty property = aPage == null ? null : create && !allowMissing ? aPage.getProperty(filled) : aPage.getIfPresent(filled);
     if (property == null && !allowMissing)
       throw new MissingPropertyException(aPage, filled);
     return property;

@@ -97,17 +97,17 @@ public interface ScalarValueQuery
 
     public ScalarValueQuery buildScalarValueQuery()
     {
-      return new ClipboardQuery("." + String.join(".", segments), allowMissing);
+      return new ClipboardQuery("." + String.join(".", segments), allowMissing, false);
     }
 
     public PropertyQuery buildPropertyQuery()
     {
-      return new ClipboardQuery("." + String.join(".", segments), allowMissing);
+      return new ClipboardQuery("." + String.join(".", segments), allowMissing, true);
     }
 
     public PageQuery buildPageQuery()
     {
-      ClipboardQuery query = new ClipboardQuery("." + String.join(".", segments), allowMissing);
+      ClipboardQuery query = new ClipboardQuery("." + String.join(".", segments), allowMissing, false);
       return (aTools, aPage, aArgs) -> {
         ClipboardProperty property = query.resolve(aTools, aPage, aArgs);
         return property == null ? null : property.getPageValue();

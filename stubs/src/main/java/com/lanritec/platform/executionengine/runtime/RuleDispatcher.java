@@ -1,9 +1,18 @@
 /* Stand-in for the rules engine: runs rules called by handle from other rules. */
 package com.lanritec.platform.executionengine.runtime;
 
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+import com.lanritec.belvarex.priv.PegaAPI;
 import com.lanritec.belvarex.pub.PRRuntimeException;
 import com.lanritec.belvarex.pub.clipboard.ClipboardPage;
+import com.lanritec.belvarex.pub.context.PRStackFrame;
 import com.lanritec.belvarex.pub.runtime.ParameterPage;
+import com.lanritec.platform.coreassemblers.datatransform.AbstractDataTransform;
+import com.lanritec.platform.coreassemblers.decision.AbstractDecisionTable;
+import com.lanritec.platform.coreassemblers.decision.AbstractDecisionTree;
 import com.lanritec.platform.coreassemblers.when.AbstractWhen;
 
 public class RuleDispatcher
@@ -17,11 +26,71 @@ public class RuleDispatcher
   public boolean invokeBoolean(Runtime runtime, RuleHandle rule, ClipboardPage stepPage, ParameterPage params,
       Aspect aspect, StackBehavior stackBehavior)
   {
-    return find(rule, aspect).invoke(runtime, stepPage, params);
+    String className = stepPage != null ? stepPage.getClassName() : null;
+    Class<?> ruleClass = RuleResolver.find(rule.getRuleType(), className, rule.getName());
+    if (ruleClass == null)
+    {
+      throw new PRRuntimeException("No " + aspect + " rule found for " + rule + " on class " + className);
+    }
+    return (Boolean) run(runtime, ruleClass, stepPage, params);
   }
 
-  private AbstractWhen find(RuleHandle rule, Aspect aspect)
+  /** Builds a generated when/data transform/decision rule as the engine does and runs it on stepPage with params. */
+  public static Object run(Runtime runtime, Class<?> ruleClass, ClipboardPage stepPage, ParameterPage params)
   {
-    throw new PRRuntimeException("No " + aspect + " rule found for " + rule);
+    PegaAPI pega = runtime.getPega();
+    ParameterPage ruleParams = params != null ? params : new ParameterPage();
+    PRStackFrame frame = pega.pushStackFrame(ruleClass.getSimpleName(), ruleParams, stepPage, false, false);
+    try
+    {
+      Object rule = build(ruleClass, runtime);
+      if (rule instanceof AbstractWhen)
+      {
+        return ((AbstractWhen) rule).invoke(runtime, stepPage, ruleParams);
+      }
+      if (rule instanceof AbstractDataTransform)
+      {
+        return ((AbstractDataTransform) rule).invoke(runtime, stepPage, ruleParams);
+      }
+      if (rule instanceof AbstractDecisionTable)
+      {
+        return ((AbstractDecisionTable) rule).invoke(runtime, stepPage, ruleParams);
+      }
+      if (rule instanceof AbstractDecisionTree)
+      {
+        return ((AbstractDecisionTree) rule).invoke(runtime, stepPage, ruleParams);
+      }
+      Method evaluate = ruleClass.getMethod("evaluate");
+      return evaluate.invoke(rule);
+    }
+    catch (InvocationTargetException e)
+    {
+      throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new PRRuntimeException(e.getCause());
+    }
+    catch (ReflectiveOperationException e)
+    {
+      throw new PRRuntimeException("Cannot run " + ruleClass.getName(), e);
+    }
+    finally
+    {
+      pega.popStackFrame(frame, true);
+    }
+  }
+
+  private static Object build(Class<?> ruleClass, Runtime runtime) throws ReflectiveOperationException
+  {
+    for (Constructor<?> constructor : ruleClass.getConstructors())
+    {
+      Class<?>[] types = constructor.getParameterTypes();
+      if (types.length == 1 && types[0] == Loadtime.class)
+      {
+        return constructor.newInstance(runtime);
+      }
+      if (types.length == 1 && types[0].isInstance(runtime.getPega()))
+      {
+        return constructor.newInstance(runtime.getPega());
+      }
+    }
+    throw new PRRuntimeException("No engine constructor on " + ruleClass.getName());
   }
 }

@@ -14,6 +14,16 @@ public class RuleHandle
     this.name = name;
   }
 
+  public String getRuleType()
+  {
+    return ruleType;
+  }
+
+  public String getName()
+  {
+    return name;
+  }
+
   @Override
   public String toString()
   {

@@ -34,10 +34,6 @@ public class DataFlowRunConfig {
         return page.getBoolean("pyDeleteRunAfterExecution");
     }
 
-    public boolean isManaged() {
-        return page.getBoolean("pyIsManaged");
-    }
-
     @Override
     public String toString() {
         return "DataFlowRunConfig[" + getRunId() + "]";

@@ -1,11 +1,11 @@
 package com.lanritec.dsm.dnode.api.prpc.service;
 
+import com.lanritec.dsm.dnode.impl.prpc.service.ServiceConfiguration;
 import com.lanritec.dsm.dnode.impl.prpc.service.ServiceDefinition;
 import com.lanritec.dsm.dnode.impl.prpc.service.ServiceHelper;
 import com.lanritec.belvarex.cluster.external.PRPCTask;
 import com.lanritec.belvarex.priv.LogHelper;
 import com.lanritec.belvarex.pub.clipboard.ClipboardPage;
-import com.lanritec.belvarex.pub.database.DatabaseException;
 
 import java.io.Serializable;
 
@@ -25,11 +25,9 @@ public class BootstrapServiceJob implements PRPCTask.Job<BootstrapServiceJobData
             return Boolean.FALSE;
         }
         return ServiceHelper.executeInPrpcContext(tools -> {
-            ClipboardPage configuration;
-            try {
-                configuration = tools.getDatabase().open(data.getConfigurationKey(), false);
-            } catch (DatabaseException e) {
-                throw new IllegalStateException("Cannot open service configuration " + data.getConfigurationKey(), e);
+            ClipboardPage configuration = ServiceConfiguration.load(tools, data.getConfigurationKey());
+            if (configuration == null) {
+                throw new IllegalStateException("No service configuration is stored under " + data.getConfigurationKey());
             }
             ServiceDefinition definition = ServiceDefinition.newBuilder(tools).fromPage(configuration)
                     .withServiceHealthCheckRegistration(ServiceManager.access$300(manager)).build();

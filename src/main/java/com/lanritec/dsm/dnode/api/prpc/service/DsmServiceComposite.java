@@ -34,9 +34,4 @@ public abstract class DsmServiceComposite extends AbstractDsmService {
     public boolean isRoot() {
         return root;
     }
-
-    @Override
-    public void shutdown() {
-        super.shutdown();
-    }
 }

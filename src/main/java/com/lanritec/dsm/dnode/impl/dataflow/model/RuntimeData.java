@@ -177,16 +177,8 @@ public class RuntimeData {
         return Optional.ofNullable(activationTime);
     }
 
-    public long getErrorCount() {
-        return errorCount;
-    }
-
     public String getState() {
         return state;
-    }
-
-    public String getIntention() {
-        return intention;
     }
 
     public RunType getRunType() {

@@ -33,6 +33,23 @@ public class ServiceConfiguration {
         return services;
     }
 
+    /** The stored configuration with the key, or null. */
+    public static ClipboardPage load(PublicAPI tools, String configurationKey) {
+        PersistenceDbUtils utils = new PersistenceDbUtils(tools, SERVICE_CLASS);
+        List<ClipboardPage> pages = utils.executeSelect(tools,
+                utils.selectAllBuilder("DS").where(utils.equalFilter("pzInsKey", configurationKey)).filterLogic("pzInsKey"),
+                row -> toPage(tools, row));
+        return pages.isEmpty() ? null : pages.get(0);
+    }
+
+    private static ClipboardPage toPage(PublicAPI tools, StringMap row) {
+        ClipboardPage page = tools.createPage(SERVICE_CLASS, "");
+        for (String name : row.keySet()) {
+            page.putString(name, row.getString(name));
+        }
+        return page;
+    }
+
     public static class Builder {
         private ServiceHealthCheckRegistration registration;
         private PublicAPI tools;
@@ -57,19 +74,11 @@ public class ServiceConfiguration {
 
         public ServiceConfiguration build() {
             PersistenceDbUtils utils = new PersistenceDbUtils(tools, SERVICE_CLASS);
-            List<ClipboardPage> pages = utils.executeSelect(tools, utils.selectAllBuilder("DS"), this::toPage);
+            List<ClipboardPage> pages = utils.executeSelect(tools, utils.selectAllBuilder("DS"), row -> toPage(tools, row));
             return new ServiceConfiguration(pages.stream()
                     .filter(page -> serviceNames == null || serviceNames.contains(page.getString("pxServiceName")))
                     .map(page -> ServiceDefinition.newBuilder(tools).fromPage(page).withServiceHealthCheckRegistration(registration).build())
                     .collect(Collectors.toList()));
-        }
-
-        private ClipboardPage toPage(StringMap row) {
-            ClipboardPage page = tools.createPage(SERVICE_CLASS, "");
-            for (String name : row.keySet()) {
-                page.putString(name, row.getString(name));
-            }
-            return page;
         }
     }
 }

@@ -35,7 +35,6 @@ public final class ServiceHelper {
     private static final SettingsProvider SETTINGS = new SettingsProvider();
     private static final ServiceDiscovery DISCOVERY = new ServiceDiscovery();
     private static final BackgroundProcessControllerForUpgradeRegistrar BACKGROUND_PROCESSES = new BackgroundProcessControllerForUpgradeRegistrar();
-    private static volatile PRThread lastContext;
 
     /** Work run while holding a cluster lock. */
     public interface LockedOperation {
@@ -67,26 +66,13 @@ public final class ServiceHelper {
         return SHUTTING_DOWN.get();
     }
 
-    /**
-     * Runs the work with the engine context of this thread; a thread without one borrows the last
-     * context seen, for the duration of the work.
-     */
+    /** Runs the work with the engine context of this thread. */
     public static <T> T executeInPrpcContext(PrpcRunnable<T> runnable) {
-        PRThread current = ThreadContainer.get();
-        if (current != null) {
-            lastContext = current;
-            return runnable.run(current.getPublicAPI());
-        }
-        PRThread borrowed = lastContext;
-        if (borrowed == null) {
+        PRThread thread = ThreadContainer.get();
+        if (thread == null) {
             throw new IllegalStateException("No engine context available to run decision service work");
         }
-        ThreadContainer.put(borrowed);
-        try {
-            return runnable.run(borrowed.getPublicAPI());
-        } finally {
-            ThreadContainer.clear();
-        }
+        return runnable.run(thread.getPublicAPI());
     }
 
     public static ListeningExecutorService getPrpcFixedThreadPool(int threads) {

@@ -1,0 +1,109 @@
+/* Stand-in for the rules engine: runs a rule called by name (activity, model, when, stream) as the engine would. */
+package com.lanritec.belvarex.priv.runtime;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+import com.lanritec.belvarex.priv.EngineAPI;
+import com.lanritec.belvarex.priv.PegaAPI;
+import com.lanritec.belvarex.pub.PRRuntimeException;
+import com.lanritec.belvarex.pub.clipboard.ClipboardPage;
+import com.lanritec.belvarex.pub.runtime.Activity;
+import com.lanritec.belvarex.pub.runtime.ParameterPage;
+import com.lanritec.belvarex.pub.runtime.StreamBuilder;
+import com.lanritec.belvarex.pub.runtime.WhenBlock;
+import com.lanritec.platform.executionengine.runtime.Loadtime;
+import com.lanritec.platform.executionengine.runtime.RuleResolver;
+import com.lanritec.platform.executionengine.runtime.Runtime;
+
+public final class RuleCaller
+{
+  private RuleCaller()
+  {
+  }
+
+  /** The class of the rule of that type named on the class, its parents or @baseclass. */
+  public static Class<?> find(String aRuleType, String aClassName, String aName)
+  {
+    Class<?> rule = RuleResolver.find(aRuleType, aClassName, aName);
+    if (rule == null)
+      throw new PRRuntimeException("No " + aRuleType + " rule " + aName + " found for class " + aClassName);
+    return rule;
+  }
+
+  public static void activity(PegaAPI aTools, String aClassName, String aName, ClipboardPage aPage, ParameterPage aParams)
+  {
+    run(aTools, find("Rule-Obj-Activity", aClassName, aName), aPage, aParams);
+  }
+
+  public static void model(PegaAPI aTools, String aClassName, String aName, ClipboardPage aPage, ParameterPage aParams)
+  {
+    run(aTools, find("Rule-Obj-Model", aClassName, aName), aPage, aParams);
+  }
+
+  public static boolean when(PegaAPI aTools, String aClassName, String aName, ClipboardPage aPage, ParameterPage aParams)
+  {
+    return Boolean.TRUE.equals(run(aTools, find("Rule-Obj-When", aClassName, aName), aPage, aParams));
+  }
+
+  public static String stream(PegaAPI aTools, String aClassName, String aName, ClipboardPage aPage, ParameterPage aParams)
+  {
+    return String.valueOf(run(aTools, find("Rule-Obj-HTML", aClassName, aName), aPage, aParams));
+  }
+
+  /**
+   * Builds the rule on new tools of the caller's thread whose primary and step page is the given page, runs its entry
+   * and returns its result: a when rule's boolean, a stream's text, a loadtime rule's value, else null.
+   */
+  public static Object run(PegaAPI aTools, Class<?> aRule, ClipboardPage aPage, ParameterPage aParams)
+  {
+    ClipboardPage page = aPage != null ? aPage : aTools.getStepPage();
+    ParameterPage params = aParams != null ? aParams : new ParameterPage();
+    try
+    {
+      Constructor<?> loadtime = constructor(aRule, Loadtime.class);
+      if (loadtime != null)
+      {
+        Runtime runtime = new Runtime(aTools);
+        Object rule = loadtime.newInstance(runtime);
+        Method invoke = aRule.getMethod("invoke", Runtime.class, ClipboardPage.class, ParameterPage.class);
+        return invoke.invoke(rule, runtime, page, params);
+      }
+      boolean stream = StreamBuilder.class.isAssignableFrom(aRule);
+      EngineAPI tools = stream ? new EngineStreamAPI(aTools) : new EngineAPI(aTools);
+      tools.setContext(page, page, params);
+      Constructor<?> context = constructor(aRule, PegaAPI.class);
+      Object rule = context != null ? context.newInstance(tools) : aRule.getDeclaredConstructor().newInstance();
+      if (rule instanceof StreamBuilder)
+      {
+        ((StreamBuilder) rule).execute();
+        return ((EngineStreamAPI) tools).getOutput();
+      }
+      if (rule instanceof WhenBlock)
+        return ((WhenBlock) rule).evaluate();
+      ((Activity) rule).perform();
+      return null;
+    }
+    catch (InvocationTargetException e)
+    {
+      if (e.getCause() instanceof RuntimeException)
+        throw (RuntimeException) e.getCause();
+      if (e.getCause() instanceof Error)
+        throw (Error) e.getCause();
+      throw new PRRuntimeException("Rule " + aRule.getName() + " failed", e.getCause());
+    }
+    catch (ReflectiveOperationException e)
+    {
+      throw new PRRuntimeException("Rule " + aRule.getName() + " cannot be built", e);
+    }
+  }
+
+  private static Constructor<?> constructor(Class<?> aRule, Class<?> aArgument)
+  {
+    for (Constructor<?> constructor : aRule.getConstructors())
+      if (constructor.getParameterCount() == 1 && constructor.getParameterTypes()[0].isAssignableFrom(aArgument))
+        return constructor;
+    return null;
+  }
+}

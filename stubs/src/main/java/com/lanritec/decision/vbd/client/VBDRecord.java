@@ -1,6 +1,0 @@
-/* Stand-in for the rules engine: VBDRecord. */
-package com.lanritec.decision.vbd.client;
-
-public class VBDRecord
-{
-}
