@@ -15,11 +15,11 @@ import com.lanritec.belvarex.priv.authorization.PegaAuthorization;
 import com.lanritec.belvarex.priv.context.EngineThread;
 import com.lanritec.belvarex.priv.context.StackFrame;
 import com.lanritec.belvarex.priv.generator.LibrarySupport;
+import com.lanritec.belvarex.priv.runtime.RuleCaller;
 import com.lanritec.belvarex.priv.runtime.PackageRuntime;
 import com.lanritec.belvarex.priv.tracer.RuleTraceInfo;
 import com.lanritec.belvarex.priv.uiengine.UIEngine;
 import com.lanritec.belvarex.priv.util.NODBAUtils;
-import com.lanritec.belvarex.pub.PRRuntimeException;
 import com.lanritec.belvarex.pub.clipboard.ClipboardPage;
 import com.lanritec.belvarex.pub.clipboard.ClipboardProperty;
 import com.lanritec.belvarex.pub.clipboard.ClipboardPropertyCollection;
@@ -39,6 +39,7 @@ import com.lanritec.belvarex.pub.util.PRCrypto;
 import com.lanritec.belvarex.pub.util.StringMap;
 import com.lanritec.belvarex.pub.util.SystemSettings;
 import com.lanritec.ibm.icu.math.BigDecimal;
+import com.lanritec.platform.executionengine.runtime.RuleDispatcher;
 
 public class EngineAPI implements PegaAPI
 {
@@ -200,9 +201,7 @@ public class EngineAPI implements PegaAPI
   public ClipboardPage findDataPage(String aName, boolean aLoadIfMissing, String[] aParams)
   {
     ClipboardPage page = thread.findPage(aName);
-    if (page == null && aLoadIfMissing)
-      page = thread.createPage("", aName);
-    return page;
+    return page != null ? page : thread.createPage("", aName);
   }
 
   public void removeDataPage(String aName)
@@ -501,39 +500,58 @@ public class EngineAPI implements PegaAPI
         aLibrary instanceof String ? (String) aLibrary : null, aKey, aArgs);
   }
 
+  /** The key's text, "" when it is missing. */
+  static String key(Map aKeys, String aName)
+  {
+    Object value = aKeys.get(aName);
+    if (value instanceof ClipboardProperty)
+      return ((ClipboardProperty) value).getStringValue();
+    return value == null ? "" : value.toString();
+  }
+
+  /** The class the keys name, else the page's class. */
+  static String keyClass(Map aKeys, ClipboardPage aPage)
+  {
+    String className = key(aKeys, "pyClassName");
+    return className.isEmpty() && aPage != null ? aPage.getClassName() : className;
+  }
+
   public void doActivity(StringMap aKeys, ClipboardPage aNewPrimaryPage, ParameterPage aNewParam)
   {
-    throw new PRRuntimeException("Calling rules by name is not resolved by this stand-in yet: activity " + aKeys);
+    RuleCaller.activity(this, keyClass(aKeys, aNewPrimaryPage), key(aKeys, "pyActivityName"), aNewPrimaryPage, aNewParam);
   }
 
   public void doActivity(ClipboardPage aKeys, ClipboardPage aNewPrimaryPage, ParameterPage aNewParam)
   {
-    throw new PRRuntimeException("Calling rules by name is not resolved by this stand-in yet: activity " + aKeys.getString("pyActivityName"));
+    RuleCaller.activity(this, keyClass(aKeys, aNewPrimaryPage), key(aKeys, "pyActivityName"), aNewPrimaryPage, aNewParam);
   }
 
-  public void invokeActivity(ClipboardPage aStepPage, ParameterPage aParams, String aActivityName, String aClassName, String aRuleSet)
+  /** The explicit class, when given, else the step page's class, else the caller's class names the activity's class. */
+  public void invokeActivity(ClipboardPage aStepPage, ParameterPage aParams, String aActivityName, String aClassName, String aExplicitClass)
   {
-    throw new PRRuntimeException("Calling rules by name is not resolved by this stand-in yet: activity " + aClassName + " " + aActivityName);
+    String className = aExplicitClass != null && !aExplicitClass.isEmpty() ? aExplicitClass : aStepPage != null ? aStepPage.getClassName() : aClassName;
+    RuleCaller.activity(this, className, aActivityName, aStepPage, aParams);
   }
 
   public boolean evaluateWhen(StringMap aKeys)
   {
-    throw new PRRuntimeException("Calling rules by name is not resolved by this stand-in yet: when " + aKeys);
+    String name = key(aKeys, "pyRuleName").isEmpty() ? key(aKeys, "pyBlockName") : key(aKeys, "pyRuleName");
+    return RuleCaller.when(this, keyClass(aKeys, getStepPage()), name, getStepPage(), parameterPage);
   }
 
   public boolean invokeWhen(String aWhenName, String aClassName, String aStepPageClass)
   {
-    throw new PRRuntimeException("Calling rules by name is not resolved by this stand-in yet: when " + aClassName + " " + aWhenName);
+    return RuleCaller.when(this, aClassName, aWhenName, getStepPage(), parameterPage);
   }
 
   public void applyModel(ClipboardPage aPage, String aClassName, ParameterPage aParams, String aModelName)
   {
-    throw new PRRuntimeException("Calling rules by name is not resolved by this stand-in yet: model " + aClassName + " " + aModelName);
+    RuleDispatcher.applyModel(this, aPage, aClassName, aParams, aModelName);
   }
 
   public void applyModel(ClipboardPage aPage, StringMap aKeys, ParameterPage aParams)
   {
-    throw new PRRuntimeException("Calling rules by name is not resolved by this stand-in yet: model " + aKeys);
+    RuleDispatcher.applyModel(this, aPage, keyClass(aKeys, aPage), aParams, key(aKeys, "pyModelName"));
   }
 
   public void beforeEvaluateWhen()

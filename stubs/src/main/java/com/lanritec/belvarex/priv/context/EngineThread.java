@@ -159,6 +159,8 @@ public class EngineThread implements PegaThread
       return getThreadPage();
     if ("pxRequestor".equals(aPageName))
       return getRequestorPage();
+    if ("pxProcess".equals(aPageName) && !pages.containsKey(aPageName))
+      return createPage("Code-Pega-Process", "pxProcess");
     return pages.get(aPageName);
   }
 

@@ -13,7 +13,6 @@ import com.lanritec.belvarex.priv.PegaAPI;
 import com.lanritec.belvarex.priv.runtime.jsp.StreamPageContextFactory;
 import com.lanritec.belvarex.priv.tracer.RuleTraceInfo;
 import com.lanritec.belvarex.priv.util.JSPResponse;
-import com.lanritec.belvarex.pub.PRRuntimeException;
 import com.lanritec.belvarex.pub.clipboard.ClipboardProperty;
 import com.lanritec.belvarex.pub.runtime.IControlRuntimeUtilities;
 import com.lanritec.belvarex.pub.util.StringMap;
@@ -87,7 +86,8 @@ public class EngineStreamAPI extends EngineAPI implements PegaStreamAPI, JSPResp
 
   public void appendStream(StringMap aKeys)
   {
-    throw new PRRuntimeException("Calling rules by name is not resolved by this stand-in yet: stream " + aKeys);
+    String className = aKeys.get("pyClassName") == null || aKeys.getString("pyClassName").isEmpty() ? getStepPage().getClassName() : aKeys.getString("pyClassName");
+    appendString(RuleCaller.stream(this, className, aKeys.getString("pyStreamName"), getStepPage(), getParameterPage()));
   }
 
   public void appendURL(String aURL)

@@ -1,9 +1,8 @@
-/* Stand-in for the rules engine: runs a rule called by name (activity, model, when, stream) as the engine would. */
+/* Stand-in for the rules engine: runs a rule called by name (activity, when, stream) as the engine would. */
 package com.lanritec.belvarex.priv.runtime;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 import com.lanritec.belvarex.priv.EngineAPI;
 import com.lanritec.belvarex.priv.PegaAPI;
@@ -14,6 +13,7 @@ import com.lanritec.belvarex.pub.runtime.ParameterPage;
 import com.lanritec.belvarex.pub.runtime.StreamBuilder;
 import com.lanritec.belvarex.pub.runtime.WhenBlock;
 import com.lanritec.platform.executionengine.runtime.Loadtime;
+import com.lanritec.platform.executionengine.runtime.RuleDispatcher;
 import com.lanritec.platform.executionengine.runtime.RuleResolver;
 import com.lanritec.platform.executionengine.runtime.Runtime;
 
@@ -37,11 +37,6 @@ public final class RuleCaller
     run(aTools, find("Rule-Obj-Activity", aClassName, aName), aPage, aParams);
   }
 
-  public static void model(PegaAPI aTools, String aClassName, String aName, ClipboardPage aPage, ParameterPage aParams)
-  {
-    run(aTools, find("Rule-Obj-Model", aClassName, aName), aPage, aParams);
-  }
-
   public static boolean when(PegaAPI aTools, String aClassName, String aName, ClipboardPage aPage, ParameterPage aParams)
   {
     return Boolean.TRUE.equals(run(aTools, find("Rule-Obj-When", aClassName, aName), aPage, aParams));
@@ -62,14 +57,8 @@ public final class RuleCaller
     ParameterPage params = aParams != null ? aParams : new ParameterPage();
     try
     {
-      Constructor<?> loadtime = constructor(aRule, Loadtime.class);
-      if (loadtime != null)
-      {
-        Runtime runtime = new Runtime(aTools);
-        Object rule = loadtime.newInstance(runtime);
-        Method invoke = aRule.getMethod("invoke", Runtime.class, ClipboardPage.class, ParameterPage.class);
-        return invoke.invoke(rule, runtime, page, params);
-      }
+      if (constructor(aRule, Loadtime.class) != null)
+        return RuleDispatcher.run(new Runtime(aTools), aRule, page, params);
       boolean stream = StreamBuilder.class.isAssignableFrom(aRule);
       EngineAPI tools = stream ? new EngineStreamAPI(aTools) : new EngineAPI(aTools);
       tools.setContext(page, page, params);

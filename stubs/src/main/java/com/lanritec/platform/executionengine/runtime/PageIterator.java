@@ -1,6 +1,7 @@
 /* Stand-in for the rules engine: walks the pages of a page list or group property. */
 package com.lanritec.platform.executionengine.runtime;
 
+import java.util.Collections;
 import java.util.Iterator;
 
 import com.lanritec.belvarex.pub.clipboard.ClipboardPage;
@@ -14,7 +15,7 @@ public class PageIterator
   PageIterator(ClipboardProperty source)
   {
     this.source = source;
-    this.elements = source.iterator();
+    this.elements = source != null ? source.iterator() : Collections.emptyIterator();
   }
 
   public boolean hasNext()

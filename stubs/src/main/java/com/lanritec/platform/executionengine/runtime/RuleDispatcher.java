@@ -5,10 +5,10 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
+import com.lanritec.belvarex.priv.EngineAPI;
 import com.lanritec.belvarex.priv.PegaAPI;
 import com.lanritec.belvarex.pub.PRRuntimeException;
 import com.lanritec.belvarex.pub.clipboard.ClipboardPage;
-import com.lanritec.belvarex.pub.context.PRStackFrame;
 import com.lanritec.belvarex.pub.runtime.ParameterPage;
 import com.lanritec.platform.coreassemblers.datatransform.AbstractDataTransform;
 import com.lanritec.platform.coreassemblers.decision.AbstractDecisionTable;
@@ -35,12 +35,25 @@ public class RuleDispatcher
     return (Boolean) run(runtime, ruleClass, stepPage, params);
   }
 
-  /** Builds a generated when/data transform/decision rule as the engine does and runs it on stepPage with params. */
-  public static Object run(Runtime runtime, Class<?> ruleClass, ClipboardPage stepPage, ParameterPage params)
+  /** Applies the data transform aModelName of aClassName (or its parents) to aPage, as the engine's applyModel does. */
+  public static void applyModel(PegaAPI pega, ClipboardPage aPage, String aClassName, ParameterPage aParams, String aModelName)
   {
-    PegaAPI pega = runtime.getPega();
+    String className = aClassName != null && !aClassName.isEmpty() ? aClassName : aPage.getClassName();
+    Class<?> ruleClass = RuleResolver.find("Rule-Obj-Model", className, aModelName);
+    if (ruleClass == null)
+    {
+      throw new PRRuntimeException("No data transform " + aModelName + " found for class " + className);
+    }
+    run(new Runtime(pega), ruleClass, aPage, aParams);
+  }
+
+  /** Builds a generated when/data transform/decision rule as the engine does and runs it on stepPage (its primary page) with params. */
+  public static Object run(Runtime caller, Class<?> ruleClass, ClipboardPage stepPage, ParameterPage params)
+  {
     ParameterPage ruleParams = params != null ? params : new ParameterPage();
-    PRStackFrame frame = pega.pushStackFrame(ruleClass.getSimpleName(), ruleParams, stepPage, false, false);
+    EngineAPI pega = new EngineAPI(caller.getPega());
+    pega.setContext(stepPage != null ? stepPage : caller.getPega().getPrimaryPage(), stepPage, ruleParams);
+    Runtime runtime = new Runtime(pega);
     try
     {
       Object rule = build(ruleClass, runtime);
@@ -70,10 +83,6 @@ public class RuleDispatcher
     catch (ReflectiveOperationException e)
     {
       throw new PRRuntimeException("Cannot run " + ruleClass.getName(), e);
-    }
-    finally
-    {
-      pega.popStackFrame(frame, true);
     }
   }
 
