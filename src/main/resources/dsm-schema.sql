@@ -197,3 +197,31 @@ COMMENT ON COLUMN data_decision_streamservice_nodeupdate.pytype IS 'pyType';
 COMMENT ON COLUMN data_decision_streamservice_nodeupdate.pypath IS 'pyPath';
 COMMENT ON COLUMN data_decision_streamservice_nodeupdate.pybrokerid IS 'pyBrokerId';
 COMMENT ON COLUMN data_decision_streamservice_nodeupdate.pytimestamp IS 'pyTimestamp';
+
+CREATE TABLE IF NOT EXISTS system_message_queueprocessor_delayeditem (
+    pzqueueprocessorname text,
+    pzmessageid text,
+    pztimeforprocessing text,
+    pyitemstatus text,
+    pzattempts integer,
+    PRIMARY KEY (pzqueueprocessorname, pzmessageid)
+);
+COMMENT ON COLUMN system_message_queueprocessor_delayeditem.pzqueueprocessorname IS 'pzQueueProcessorName';
+COMMENT ON COLUMN system_message_queueprocessor_delayeditem.pzmessageid IS 'pzMessageID';
+COMMENT ON COLUMN system_message_queueprocessor_delayeditem.pztimeforprocessing IS 'pzTimeForProcessing';
+COMMENT ON COLUMN system_message_queueprocessor_delayeditem.pyitemstatus IS 'pyItemStatus';
+COMMENT ON COLUMN system_message_queueprocessor_delayeditem.pzattempts IS 'pzAttempts';
+
+CREATE TABLE IF NOT EXISTS system_message_queueprocessor_brokenitem (
+    pzqueueprocessorname text,
+    pzmessageid text,
+    pzlastexecutiondatetime text,
+    pxcreatedatetime text,
+    pzattempts integer,
+    PRIMARY KEY (pzqueueprocessorname, pzmessageid)
+);
+COMMENT ON COLUMN system_message_queueprocessor_brokenitem.pzqueueprocessorname IS 'pzQueueProcessorName';
+COMMENT ON COLUMN system_message_queueprocessor_brokenitem.pzmessageid IS 'pzMessageID';
+COMMENT ON COLUMN system_message_queueprocessor_brokenitem.pzlastexecutiondatetime IS 'pzLastExecutionDateTime';
+COMMENT ON COLUMN system_message_queueprocessor_brokenitem.pxcreatedatetime IS 'pxCreateDateTime';
+COMMENT ON COLUMN system_message_queueprocessor_brokenitem.pzattempts IS 'pzAttempts';

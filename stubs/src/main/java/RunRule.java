@@ -18,6 +18,16 @@ public class RunRule
     }
     String name = aArgs[0].startsWith(PACKAGE) ? aArgs[0] : PACKAGE + aArgs[0];
     Class<?> rule = Class.forName(name);
+    if (com.lanritec.belvarex.priv.runtime.RuleHost.handles(rule))
+    {
+      System.out.println(com.lanritec.belvarex.priv.runtime.RuleHost.runFromArguments(rule, Arrays.copyOfRange(aArgs, 1, aArgs.length)));
+      return;
+    }
+    if (com.lanritec.platform.executionengine.runtime.LoadtimeRuleHost.handles(rule))
+    {
+      System.out.println(com.lanritec.platform.executionengine.runtime.LoadtimeRuleHost.runFromArguments(rule, Arrays.copyOfRange(aArgs, 1, aArgs.length)));
+      return;
+    }
     if (!Function.class.isAssignableFrom(rule))
       throw new IllegalArgumentException(name + " is not a function class; only functions can be run so far");
     Function function = (Function) rule.getDeclaredConstructor().newInstance();

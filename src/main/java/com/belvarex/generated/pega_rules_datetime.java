@@ -30,6 +30,8 @@ public class pega_rules_datetime
   private static final Class[] oParamTypes_9 = {BigDecimal.class};
   private static final Class[] oParamTypes_10 = {BigDecimal.class};
   private static final Class[] oParamTypes_11 = {BigDecimal.class};
+  private static final Class[] oParamTypes_12 = {String.class, String.class, String.class, String.class};
+  private static final Class[] oParamTypes_13 = {String.class, Integer.TYPE, Integer.TYPE, Integer.TYPE, String.class};
   static HashMap mFunctionsList;
   private static final LibraryMetadata pzMetadata;
 
@@ -74,7 +76,13 @@ public class pega_rules_datetime
               LibrarySupport.gJavaDescriptor_int, new String[][] { new String[] {"BigDecimal", "Unknown", " ", "?"} }, queryFunctionByName("second:1"), 0, new String[0]),
           new LibraryMetadata.FunctionMetadata("year--(BigDecimal)", "year", "year--(BigDecimal)", oParamTypes_11, Integer.TYPE,
               new LibraryMetadata.TripletMetadata[] { new LibraryMetadata.TripletMetadata("Pega-RULES", "08_01_01", "com.belvarex.generated.year_080101_3044540363204463750", "Final") },
-              LibrarySupport.gJavaDescriptor_int, new String[][] { new String[] {"BigDecimal", "Unknown", " ", "?"} }, queryFunctionByName("year:1"), 0, new String[0]) });
+              LibrarySupport.gJavaDescriptor_int, new String[][] { new String[] {"BigDecimal", "Unknown", " ", "?"} }, queryFunctionByName("year:1"), 0, new String[0]),
+          new LibraryMetadata.FunctionMetadata("FormatDateTime--(String,String,String,String)", "FormatDateTime", "FormatDateTime--(String,String,String,String)", oParamTypes_12, String.class,
+              new LibraryMetadata.TripletMetadata[] { new LibraryMetadata.TripletMetadata("Pega-RULES", "08_01_01", "com.belvarex.generated.FormatDateTime_080101__8714685177564351613", "Final") },
+              LibrarySupport.gJavaDescriptor_String, new String[][] { LibrarySupport.gJavaDescriptor_String, LibrarySupport.gJavaDescriptor_String, LibrarySupport.gJavaDescriptor_String, LibrarySupport.gJavaDescriptor_String }, queryFunctionByName("FormatDateTime:4"), 0, new String[0]),
+          new LibraryMetadata.FunctionMetadata("pxGetSpecifiedTimeOnDate--(String,int,int,int,String)", "pxGetSpecifiedTimeOnDate", "pxGetSpecifiedTimeOnDate--(String,int,int,int,String)", oParamTypes_13, String.class,
+              new LibraryMetadata.TripletMetadata[] { new LibraryMetadata.TripletMetadata("Pega-RULES", "08_01_01", "com.belvarex.generated.pxGetSpecifiedTimeOnDate_080101_8206171329457918341", "Final") },
+              LibrarySupport.gJavaDescriptor_String, new String[][] { LibrarySupport.gJavaDescriptor_String, LibrarySupport.gJavaDescriptor_int, LibrarySupport.gJavaDescriptor_int, LibrarySupport.gJavaDescriptor_int, LibrarySupport.gJavaDescriptor_String }, queryFunctionByName("pxGetSpecifiedTimeOnDate:5"), 0, new String[0]) });
     LibrarySupport.registerLibrary(pzMetadata);
   }
 
@@ -170,6 +178,20 @@ public class pega_rules_datetime
     Object[] actualArgs = { belvaRexDate };
     Object pzReturnValue = LibrarySupport.resolveAndInvokeFunctionViaReflection("pega_rules_datetime", "year--(BigDecimal)", actualArgs);
     return ((Integer) pzReturnValue).intValue();
+  }
+
+  public static final String FormatDateTime(String dateTime, String pattern, String timeZone, String locale) throws LibraryFunctionNotFoundException
+  {
+    Object[] actualArgs = { dateTime, pattern, timeZone, locale };
+    Object pzReturnValue = LibrarySupport.resolveAndInvokeFunctionViaReflection("pega_rules_datetime", "FormatDateTime--(String,String,String,String)", actualArgs);
+    return (String) pzReturnValue;
+  }
+
+  public static final String pxGetSpecifiedTimeOnDate(String date, int hour, int minute, int second, String timeZone) throws LibraryFunctionNotFoundException
+  {
+    Object[] actualArgs = { date, Integer.valueOf(hour), Integer.valueOf(minute), Integer.valueOf(second), timeZone };
+    Object pzReturnValue = LibrarySupport.resolveAndInvokeFunctionViaReflection("pega_rules_datetime", "pxGetSpecifiedTimeOnDate--(String,int,int,int,String)", actualArgs);
+    return (String) pzReturnValue;
   }
 
   private static void initalizeFunctionsList()
@@ -269,6 +291,27 @@ public class pega_rules_datetime
     listOfParameters.add(new String[] {"BigDecimal", "Unknown", " ", "?"});
     listOfLists.add(listOfParameters);
     mFunctionsList.put("year:1", listOfLists);
+    listOfLists = new ArrayList(1);
+    listOfParameters = new ArrayList(6);
+    listOfParameters.add("FormatDateTime--(String,String,String,String)");
+    listOfParameters.add(LibrarySupport.gJavaDescriptor_String);
+    listOfParameters.add(LibrarySupport.gJavaDescriptor_String);
+    listOfParameters.add(LibrarySupport.gJavaDescriptor_String);
+    listOfParameters.add(LibrarySupport.gJavaDescriptor_String);
+    listOfParameters.add(LibrarySupport.gJavaDescriptor_String);
+    listOfLists.add(listOfParameters);
+    mFunctionsList.put("FormatDateTime:4", listOfLists);
+    listOfLists = new ArrayList(1);
+    listOfParameters = new ArrayList(7);
+    listOfParameters.add("pxGetSpecifiedTimeOnDate--(String,int,int,int,String)");
+    listOfParameters.add(LibrarySupport.gJavaDescriptor_String);
+    listOfParameters.add(LibrarySupport.gJavaDescriptor_String);
+    listOfParameters.add(LibrarySupport.gJavaDescriptor_int);
+    listOfParameters.add(LibrarySupport.gJavaDescriptor_int);
+    listOfParameters.add(LibrarySupport.gJavaDescriptor_int);
+    listOfParameters.add(LibrarySupport.gJavaDescriptor_String);
+    listOfLists.add(listOfParameters);
+    mFunctionsList.put("pxGetSpecifiedTimeOnDate:5", listOfLists);
   }
 
   /** The signature lists of a "name:arity" key, or null when there is none. */

@@ -41,6 +41,12 @@ public class pega_rules_utilities
   private static final Class[] oParamTypes_15 = {String.class, String.class, ClipboardProperty.class, Boolean.TYPE};
   private static final Class[] oParamTypes_16 = {};
   private static final Class[] oParamTypes_17 = {HashStringMap.class, ClipboardProperty.class, String.class, ClipboardPage.class};
+  private static final Class[] oParamTypes_18 = {ClipboardProperty.class};
+  private static final Class[] oParamTypes_19 = {PublicAPI.class, String.class};
+  private static final Class[] oParamTypes_20 = {String.class, String.class};
+  private static final Class[] oParamTypes_21 = {String.class, String.class, String.class};
+  private static final Class[] oParamTypes_22 = {String.class, String.class};
+  private static final Class[] oParamTypes_23 = {String.class};
   static HashMap mFunctionsList;
   private static final LibraryMetadata pzMetadata;
 
@@ -103,7 +109,25 @@ public class pega_rules_utilities
               LibrarySupport.gJavaDescriptor_boolean, new String[][] {  }, queryFunctionByName("pzIsInternalBuild:0"), 0, new String[0]),
           new LibraryMetadata.FunctionMetadata("validateRuleExistence2--(HashStringMap,ClipboardProperty,String,ClipboardPage)", "validateRuleExistence2", "validateRuleExistence2--(HashStringMap,ClipboardProperty,String,ClipboardPage)", oParamTypes_17, ClipboardPage.class,
               new LibraryMetadata.TripletMetadata[] { new LibraryMetadata.TripletMetadata("Pega-RULES", "08_01_01", "com.belvarex.generated.validateRuleExistence2_080101_4186341279772185976", "Final") },
-              LibrarySupport.gJavaDescriptor_ClipboardPage, new String[][] { new String[] {"HashStringMap", "Unknown", " ", "?"}, LibrarySupport.gJavaDescriptor_ClipboardProperty, LibrarySupport.gJavaDescriptor_String, LibrarySupport.gJavaDescriptor_ClipboardPage }, queryFunctionByName("validateRuleExistence2:4"), 0, new String[0]) });
+              LibrarySupport.gJavaDescriptor_ClipboardPage, new String[][] { new String[] {"HashStringMap", "Unknown", " ", "?"}, LibrarySupport.gJavaDescriptor_ClipboardProperty, LibrarySupport.gJavaDescriptor_String, LibrarySupport.gJavaDescriptor_ClipboardPage }, queryFunctionByName("validateRuleExistence2:4"), 0, new String[0]),
+          new LibraryMetadata.FunctionMetadata("PropertyHasValue--(ClipboardProperty)", "PropertyHasValue", "PropertyHasValue--(ClipboardProperty)", oParamTypes_18, Boolean.TYPE,
+              new LibraryMetadata.TripletMetadata[] { new LibraryMetadata.TripletMetadata("Pega-RULES", "08_01_01", "com.belvarex.generated.PropertyHasValue_080101_1773887838788501782", "Final") },
+              LibrarySupport.gJavaDescriptor_boolean, new String[][] { LibrarySupport.gJavaDescriptor_ClipboardProperty }, queryFunctionByName("PropertyHasValue:1"), 0, new String[0]),
+          new LibraryMetadata.FunctionMetadata("PropertyHasValue--(PublicAPI,String)", "PropertyHasValue", "PropertyHasValue--(PublicAPI,String)", oParamTypes_19, Boolean.TYPE,
+              new LibraryMetadata.TripletMetadata[] { new LibraryMetadata.TripletMetadata("Pega-RULES", "08_01_01", "com.belvarex.generated.PropertyHasValue_080101__6407850615496232999", "Final") },
+              LibrarySupport.gJavaDescriptor_boolean, new String[][] { LibrarySupport.gJavaDescriptor_PublicAPI, LibrarySupport.gJavaDescriptor_String }, queryFunctionByName("PropertyHasValue:2"), 0, new String[0]),
+          new LibraryMetadata.FunctionMetadata("getDataSystemSetting--(String,String)", "getDataSystemSetting", "getDataSystemSetting--(String,String)", oParamTypes_20, String.class,
+              new LibraryMetadata.TripletMetadata[] { new LibraryMetadata.TripletMetadata("Pega-RULES", "08_01_01", "com.belvarex.generated.getDataSystemSetting_080101_994337982115611428", "Final") },
+              LibrarySupport.gJavaDescriptor_String, new String[][] { LibrarySupport.gJavaDescriptor_String, LibrarySupport.gJavaDescriptor_String }, queryFunctionByName("getDataSystemSetting:2"), 0, new String[0]),
+          new LibraryMetadata.FunctionMetadata("getDataSystemSetting--(String,String,String)", "getDataSystemSetting", "getDataSystemSetting--(String,String,String)", oParamTypes_21, String.class,
+              new LibraryMetadata.TripletMetadata[] { new LibraryMetadata.TripletMetadata("Pega-RULES", "08_01_01", "com.belvarex.generated.getDataSystemSetting_080101_4007211868830275350", "Final") },
+              LibrarySupport.gJavaDescriptor_String, new String[][] { LibrarySupport.gJavaDescriptor_String, LibrarySupport.gJavaDescriptor_String, LibrarySupport.gJavaDescriptor_String }, queryFunctionByName("getDataSystemSetting:3"), 0, new String[0]),
+          new LibraryMetadata.FunctionMetadata("getRuleSystemSetting--(String,String)", "getRuleSystemSetting", "getRuleSystemSetting--(String,String)", oParamTypes_22, String.class,
+              new LibraryMetadata.TripletMetadata[] { new LibraryMetadata.TripletMetadata("Pega-RULES", "08_01_01", "com.belvarex.generated.getRuleSystemSetting_080101_3895337964911899197", "Final") },
+              LibrarySupport.gJavaDescriptor_String, new String[][] { LibrarySupport.gJavaDescriptor_String, LibrarySupport.gJavaDescriptor_String }, queryFunctionByName("getRuleSystemSetting:2"), 0, new String[0]),
+          new LibraryMetadata.FunctionMetadata("getParam--(String)", "getParam", "getParam--(String)", oParamTypes_23, String.class,
+              new LibraryMetadata.TripletMetadata[] { new LibraryMetadata.TripletMetadata("Pega-RULES", "08_01_01", "com.belvarex.generated.getParam_080101_8277002271707204385", "Final") },
+              LibrarySupport.gJavaDescriptor_String, new String[][] { LibrarySupport.gJavaDescriptor_String }, queryFunctionByName("getParam:1"), 0, new String[0]) });
     LibrarySupport.registerLibrary(pzMetadata);
   }
 
@@ -262,6 +286,48 @@ public class pega_rules_utilities
     Object[] actualArgs = { hashRuleKeys, cpRuleProperty, strRuleNameForMessage, pgParentRule };
     Object pzReturnValue = LibrarySupport.resolveAndInvokeFunctionViaReflection("pega_rules_utilities", "validateRuleExistence2--(HashStringMap,ClipboardProperty,String,ClipboardPage)", actualArgs);
     return (ClipboardPage) pzReturnValue;
+  }
+
+  public static final boolean PropertyHasValue(ClipboardProperty aProperty) throws LibraryFunctionNotFoundException
+  {
+    Object[] actualArgs = { aProperty };
+    Object pzReturnValue = LibrarySupport.resolveAndInvokeFunctionViaReflection("pega_rules_utilities", "PropertyHasValue--(ClipboardProperty)", actualArgs);
+    return ((Boolean) pzReturnValue).booleanValue();
+  }
+
+  public static final boolean PropertyHasValue(PublicAPI tools, String aReference) throws LibraryFunctionNotFoundException
+  {
+    Object[] actualArgs = { tools, aReference };
+    Object pzReturnValue = LibrarySupport.resolveAndInvokeFunctionViaReflection("pega_rules_utilities", "PropertyHasValue--(PublicAPI,String)", actualArgs);
+    return ((Boolean) pzReturnValue).booleanValue();
+  }
+
+  public static final String getDataSystemSetting(String aOwningRuleSet, String aSettingName) throws LibraryFunctionNotFoundException
+  {
+    Object[] actualArgs = { aOwningRuleSet, aSettingName };
+    Object pzReturnValue = LibrarySupport.resolveAndInvokeFunctionViaReflection("pega_rules_utilities", "getDataSystemSetting--(String,String)", actualArgs);
+    return (String) pzReturnValue;
+  }
+
+  public static final String getDataSystemSetting(String aOwningRuleSet, String aSettingName, String aDefault) throws LibraryFunctionNotFoundException
+  {
+    Object[] actualArgs = { aOwningRuleSet, aSettingName, aDefault };
+    Object pzReturnValue = LibrarySupport.resolveAndInvokeFunctionViaReflection("pega_rules_utilities", "getDataSystemSetting--(String,String,String)", actualArgs);
+    return (String) pzReturnValue;
+  }
+
+  public static final String getRuleSystemSetting(String aOwningRuleSet, String aSettingName) throws LibraryFunctionNotFoundException
+  {
+    Object[] actualArgs = { aOwningRuleSet, aSettingName };
+    Object pzReturnValue = LibrarySupport.resolveAndInvokeFunctionViaReflection("pega_rules_utilities", "getRuleSystemSetting--(String,String)", actualArgs);
+    return (String) pzReturnValue;
+  }
+
+  public static final String getParam(String aName) throws LibraryFunctionNotFoundException
+  {
+    Object[] actualArgs = { aName };
+    Object pzReturnValue = LibrarySupport.resolveAndInvokeFunctionViaReflection("pega_rules_utilities", "getParam--(String)", actualArgs);
+    return (String) pzReturnValue;
   }
 
   private static void initalizeFunctionsList()
@@ -425,6 +491,53 @@ public class pega_rules_utilities
     listOfParameters.add(LibrarySupport.gJavaDescriptor_ClipboardPage);
     listOfLists.add(listOfParameters);
     mFunctionsList.put("validateRuleExistence2:4", listOfLists);
+    listOfLists = new ArrayList(1);
+    listOfParameters = new ArrayList(3);
+    listOfParameters.add("PropertyHasValue--(ClipboardProperty)");
+    listOfParameters.add(LibrarySupport.gJavaDescriptor_boolean);
+    listOfParameters.add(LibrarySupport.gJavaDescriptor_ClipboardProperty);
+    listOfLists.add(listOfParameters);
+    mFunctionsList.put("PropertyHasValue:1", listOfLists);
+    listOfLists = new ArrayList(1);
+    listOfParameters = new ArrayList(4);
+    listOfParameters.add("PropertyHasValue--(PublicAPI,String)");
+    listOfParameters.add(LibrarySupport.gJavaDescriptor_boolean);
+    listOfParameters.add(LibrarySupport.gJavaDescriptor_PublicAPI);
+    listOfParameters.add(LibrarySupport.gJavaDescriptor_String);
+    listOfLists.add(listOfParameters);
+    mFunctionsList.put("PropertyHasValue:2", listOfLists);
+    listOfLists = new ArrayList(1);
+    listOfParameters = new ArrayList(4);
+    listOfParameters.add("getDataSystemSetting--(String,String)");
+    listOfParameters.add(LibrarySupport.gJavaDescriptor_String);
+    listOfParameters.add(LibrarySupport.gJavaDescriptor_String);
+    listOfParameters.add(LibrarySupport.gJavaDescriptor_String);
+    listOfLists.add(listOfParameters);
+    mFunctionsList.put("getDataSystemSetting:2", listOfLists);
+    listOfLists = new ArrayList(1);
+    listOfParameters = new ArrayList(5);
+    listOfParameters.add("getDataSystemSetting--(String,String,String)");
+    listOfParameters.add(LibrarySupport.gJavaDescriptor_String);
+    listOfParameters.add(LibrarySupport.gJavaDescriptor_String);
+    listOfParameters.add(LibrarySupport.gJavaDescriptor_String);
+    listOfParameters.add(LibrarySupport.gJavaDescriptor_String);
+    listOfLists.add(listOfParameters);
+    mFunctionsList.put("getDataSystemSetting:3", listOfLists);
+    listOfLists = new ArrayList(1);
+    listOfParameters = new ArrayList(4);
+    listOfParameters.add("getRuleSystemSetting--(String,String)");
+    listOfParameters.add(LibrarySupport.gJavaDescriptor_String);
+    listOfParameters.add(LibrarySupport.gJavaDescriptor_String);
+    listOfParameters.add(LibrarySupport.gJavaDescriptor_String);
+    listOfLists.add(listOfParameters);
+    mFunctionsList.put("getRuleSystemSetting:2", listOfLists);
+    listOfLists = new ArrayList(1);
+    listOfParameters = new ArrayList(3);
+    listOfParameters.add("getParam--(String)");
+    listOfParameters.add(LibrarySupport.gJavaDescriptor_String);
+    listOfParameters.add(LibrarySupport.gJavaDescriptor_String);
+    listOfLists.add(listOfParameters);
+    mFunctionsList.put("getParam:1", listOfLists);
   }
 
   /** The signature lists of a "name:arity" key, or null when there is none. */

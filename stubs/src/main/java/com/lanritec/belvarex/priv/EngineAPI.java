@@ -30,6 +30,7 @@ import com.lanritec.belvarex.pub.context.PRRequestor;
 import com.lanritec.belvarex.pub.context.PRStackFrame;
 import com.lanritec.belvarex.pub.context.PRThread;
 import com.lanritec.belvarex.pub.context.ProcessingStatus;
+import com.lanritec.belvarex.pub.context.ThreadContainer;
 import com.lanritec.belvarex.pub.database.Database;
 import com.lanritec.belvarex.pub.dictionary.Dictionary;
 import com.lanritec.belvarex.pub.runtime.ParameterPage;
@@ -38,10 +39,12 @@ import com.lanritec.belvarex.pub.util.HashStringMap;
 import com.lanritec.belvarex.pub.util.PRCrypto;
 import com.lanritec.belvarex.pub.util.StringMap;
 import com.lanritec.belvarex.pub.util.SystemSettings;
+import com.lanritec.belvarex.session.external.mgmt.IExecutable;
+import com.lanritec.belvarex.monitor.external.tracer.TracerSession;
 import com.lanritec.ibm.icu.math.BigDecimal;
 import com.lanritec.platform.executionengine.runtime.RuleDispatcher;
 
-public class EngineAPI implements PegaAPI
+public class EngineAPI implements PegaAPI, IExecutable
 {
   private static final LogHelper oLog = new LogHelper(EngineAPI.class);
   private static final PRHealthMonitorService HEALTH_MONITOR = new PRHealthMonitorService();
@@ -60,6 +63,7 @@ public class EngineAPI implements PegaAPI
   private ParameterPage parameterPage = new ParameterPage();
   private boolean inferenceEngineActive = true;
   private boolean backwardChaining;
+  private TracerSession tracerSession;
 
   public EngineAPI(EngineThread aThread)
   {
@@ -86,6 +90,11 @@ public class EngineAPI implements PegaAPI
   public PRThread getThread()
   {
     return thread;
+  }
+
+  public void setTracerSession(TracerSession aSession)
+  {
+    tracerSession = aSession;
   }
 
   public PRRequestor getRequestor()
@@ -253,9 +262,34 @@ public class EngineAPI implements PegaAPI
     return aCreate ? page.getProperty(rest) : page.getIfPresent(rest);
   }
 
+  /** "$PpyWorkPage$pPartyList$l1$ppyName" is "pyWorkPage.PartyList(1).pyName"; a text that is no handle stays as it is. */
   public String entryHandle2Reference(String aEntryHandle)
   {
-    return aEntryHandle.startsWith("$P") || aEntryHandle.startsWith("$p") ? aEntryHandle.substring(2).replace('$', '.') : aEntryHandle;
+    if (aEntryHandle == null || !aEntryHandle.startsWith("$P"))
+      return aEntryHandle;
+    StringBuilder reference = new StringBuilder();
+    for (String segment : aEntryHandle.substring(1).split("\\$"))
+    {
+      if (segment.isEmpty())
+        continue;
+      String name = segment.substring(1);
+      switch (segment.charAt(0))
+      {
+        case 'P':
+          reference.append(name);
+          break;
+        case 'p':
+          reference.append('.').append(name);
+          break;
+        case 'l':
+        case 'g':
+          reference.append('(').append(name).append(')');
+          break;
+        default:
+          return aEntryHandle;
+      }
+    }
+    return reference.toString();
   }
 
   public void setThreadPropertyValue(String aReference, String aValue)
@@ -263,9 +297,10 @@ public class EngineAPI implements PegaAPI
     thread.getThreadPage().putString(aReference, aValue);
   }
 
+  /** The property, also when not yet set: callers set into it at once, and an absent list iterates as empty. */
   public ClipboardProperty getViaPropRef(String aReference, String[] aParts, ClipboardPage aPage, boolean aCreate, boolean aAvoidChain)
   {
-    return aCreate ? aPage.getProperty(aReference) : aPage.getIfPresent(aReference);
+    return aPage.getProperty(aReference);
   }
 
   public BigDecimal getBigDecimalViaPropRef(String aReference, String[] aParts, ClipboardPage aPage, boolean aCreate, boolean aAvoidChain, boolean aAllowMissing)
@@ -494,10 +529,22 @@ public class EngineAPI implements PegaAPI
     popStackFrameAndReturnStepPage(aFrame);
   }
 
+  /** Runs the function of that key; while it runs, these tools are the thread's current ones (ThreadContainer). */
   public Object resolveMethodCall(String aKey, String aName, Object aRuleSet, Object aLibrary, Object... aArgs)
   {
-    return LibrarySupport.invokeFunction(aRuleSet instanceof String ? (String) aRuleSet : null,
-        aLibrary instanceof String ? (String) aLibrary : null, aKey, aArgs);
+    PRThread previous = ThreadContainer.get();
+    ThreadContainer.put(thread);
+    thread.enter(this);
+    try
+    {
+      return LibrarySupport.invokeFunction(aRuleSet instanceof String ? (String) aRuleSet : null,
+          aLibrary instanceof String ? (String) aLibrary : null, aKey, aArgs);
+    }
+    finally
+    {
+      thread.leave();
+      ThreadContainer.put(previous);
+    }
   }
 
   /** The key's text, "" when it is missing. */

@@ -1,11 +1,11 @@
 /* Stand-in for the rules engine: base of a set of metrics kept in the engine's registry. */
 package com.lanritec.platform.metrics;
 
+import com.lanritec.platform.modules.PRModulesProvider;
+
 import java.util.function.Supplier;
 
 public abstract class AbstractMetrics<C extends MetricConfiguration> implements Metric {
-    private static final DefaultMetrics REGISTRY = DefaultMetrics.builder().create();
-
     private final C configuration;
 
     protected AbstractMetrics(C configuration) {
@@ -28,10 +28,10 @@ public abstract class AbstractMetrics<C extends MetricConfiguration> implements 
         if (!enabled()) {
             return metricBuilderSupplier.get().create();
         }
-        return REGISTRY.registerIfAbsent(name, tags, metricBuilderSupplier);
+        return PRModulesProvider.get().getMetrics().registerIfAbsent(name, tags, metricBuilderSupplier);
     }
 
     protected void unregister(Tags tags, String... names) {
-        REGISTRY.unregister(tags, names);
+        PRModulesProvider.get().getMetrics().unregister(tags, names);
     }
 }

@@ -14,6 +14,10 @@ public class Counter implements Metric {
         count.add(amount);
     }
 
+    public long count() {
+        return count.sum();
+    }
+
     public static final class Builder extends MetricBuilder<Counter, Builder> {
         @Override
         public Counter create() {

@@ -7,7 +7,6 @@ import com.lanritec.platform.cluster.ClusterMember;
 import com.lanritec.platform.environment.configuration.Configuration;
 import com.lanritec.platform.executor.queueprocessor.QueueProcessorRegistrar;
 import com.lanritec.platform.metrics.DefaultMetrics;
-import com.lanritec.platform.metrics.Metrics;
 
 import java.io.Serializable;
 import java.util.Collection;
@@ -18,13 +17,13 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
 public class ModulesBridge {
-    private final Metrics metrics = DefaultMetrics.builder().create();
+    private final DefaultMetrics metrics = DefaultMetrics.builder().create();
     private final StreamAPI streamAPI = new StreamAPI();
     private final ClusterRemoteExecutionAdapter remoteExecution = new ClusterRemoteExecutionAdapter();
     private final PegaExecutor executor = new PegaExecutor();
     private final Environment environment = new Environment();
 
-    public Metrics getMetrics() {
+    public DefaultMetrics getMetrics() {
         return metrics;
     }
 

@@ -302,6 +302,14 @@ public class ClipboardPageImpl extends AbstractMap implements ClipboardPage
     messages.add(aProperty.getName() + ": " + aMsgDescr);
   }
 
+  public void clearMessages()
+  {
+    messages.clear();
+    for (ClipboardPropertyImpl property : properties.values())
+      for (ClipboardPage page : property.pages())
+        page.clearMessages();
+  }
+
   public boolean hasMessages()
   {
     if (!messages.isEmpty())

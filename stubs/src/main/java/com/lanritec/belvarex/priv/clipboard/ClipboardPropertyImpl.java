@@ -105,6 +105,8 @@ public class ClipboardPropertyImpl implements ClipboardProperty
       return new ArrayList<ClipboardProperty>(list).iterator();
     if (isGroup())
       return new ArrayList<ClipboardProperty>(group.values()).iterator();
+    if (mode == '?')
+      return Collections.emptyIterator();
     return Collections.singletonList((ClipboardProperty) this).iterator();
   }
 

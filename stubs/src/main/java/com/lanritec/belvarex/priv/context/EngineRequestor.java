@@ -7,13 +7,19 @@ import com.lanritec.belvarex.pub.clipboard.ClipboardPage;
 import com.lanritec.belvarex.pub.context.PRNode;
 import com.lanritec.belvarex.pub.context.PRThread;
 import com.lanritec.belvarex.pub.dictionary.Dictionary;
+import com.lanritec.belvarex.session.external.mgmt.IPRRequestor;
+import com.lanritec.belvarex.session.external.mgmt.IPRThread;
+import com.lanritec.belvarex.session.external.mgmt.authentication.IAuthentication;
 
-public class EngineRequestor implements PegaRequestor
+public class EngineRequestor implements PegaRequestor, IPRRequestor
 {
   private static final AtomicLong LAST_TIME = new AtomicLong();
+  private static final AtomicLong LAST_ID = new AtomicLong();
 
   private final PRNode node;
-  private final String tenantID;
+  private final String id = "R" + LAST_ID.incrementAndGet();
+  private final Authentication authentication = new Authentication();
+  private String tenantID;
   private final Dictionary dictionary = new EngineDictionary();
   private PRThread thread;
 
@@ -50,9 +56,24 @@ public class EngineRequestor implements PegaRequestor
     return thread.getRequestorPage();
   }
 
-  public PRThread getThread()
+  public IPRThread getThread()
   {
-    return thread;
+    return (IPRThread) thread;
+  }
+
+  public String getId()
+  {
+    return id;
+  }
+
+  public IAuthentication getAuthentication()
+  {
+    return authentication;
+  }
+
+  public void setTenantName(String aTenantName)
+  {
+    tenantID = aTenantName == null ? "" : aTenantName;
   }
 
   Dictionary getDictionary()
@@ -69,5 +90,20 @@ public class EngineRequestor implements PegaRequestor
   public String getTenantIDHash()
   {
     return tenantID.isEmpty() ? "" : Integer.toHexString(tenantID.hashCode());
+  }
+
+  private static class Authentication implements IAuthentication
+  {
+    private boolean authenticated;
+
+    public boolean isAuthenticated()
+    {
+      return authenticated;
+    }
+
+    public void setUserAuthenticated(boolean aAuthenticated)
+    {
+      authenticated = aAuthenticated;
+    }
   }
 }

@@ -1,6 +1,10 @@
 /* Stand-in for the rules engine: an in-memory thread with its named top-level pages. */
 package com.lanritec.belvarex.priv.context;
 
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Deque;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -9,23 +13,28 @@ import com.lanritec.belvarex.priv.authorization.PegaAuthorization;
 import com.lanritec.belvarex.priv.database.MemoryDatabase;
 import com.lanritec.belvarex.priv.clipboard.ClipboardPageImpl;
 import com.lanritec.belvarex.pub.clipboard.ClipboardPage;
+import com.lanritec.belvarex.pub.clipboard.ClipboardProperty;
 import com.lanritec.belvarex.pub.context.PRRequestor;
 import com.lanritec.belvarex.pub.context.ProcessingStatus;
 import com.lanritec.belvarex.pub.dictionary.Dictionary;
 import com.lanritec.belvarex.pub.runtime.PublicAPI;
 import com.lanritec.belvarex.pub.util.DateTimeUtils;
 import com.lanritec.belvarex.pub.util.StringMap;
+import com.lanritec.belvarex.session.external.mgmt.IPRThread;
 
-public class EngineThread implements PegaThread
+public class EngineThread implements PegaThread, IPRThread
 {
   private final String name;
   private final Map<String, ClipboardPage> pages = new LinkedHashMap<>();
   private final DateTimeUtils dateTimeUtils = new DateTimeUtils();
   private final EngineRequestor requestor;
   private final EngineAPI api;
+  private final Deque<PublicAPI> running = new ArrayDeque<>();
   private final ProcessingStatus stepStatus = new ProcessingStatus();
   private final PegaAuthorization authorization = new PegaAuthorization(false);
   private boolean disableAutoPopulate;
+  private boolean inferenceEngineEnabled = true;
+  private boolean javaPageObjectGenerationEnabled;
   private boolean disableAutoChaining;
   private boolean disableDataPageLoading;
   private boolean disableDataPageReLoading;
@@ -48,9 +57,26 @@ public class EngineThread implements PegaThread
     return name;
   }
 
+  /** The tools of the rule that calls a function now, else the thread's own. */
   public PublicAPI getPublicAPI()
   {
-    return api;
+    return running.isEmpty() ? api : running.peek();
+  }
+
+  /** Marks the tools whose rule calls a function until the matching leave(). */
+  public void enter(PublicAPI aTools)
+  {
+    running.push(aTools);
+  }
+
+  public void leave()
+  {
+    running.pop();
+  }
+
+  public Collection<ClipboardPage> getPages()
+  {
+    return new ArrayList<>(pages.values());
   }
 
   public Dictionary getDictionary()
@@ -91,6 +117,38 @@ public class EngineThread implements PegaThread
   public void setDisableAutoPopulate(boolean aDisable)
   {
     disableAutoPopulate = aDisable;
+  }
+
+  public boolean getInferenceEngineEnabled()
+  {
+    return inferenceEngineEnabled;
+  }
+
+  public void setInferenceEngineEnabled(boolean aEnabled)
+  {
+    inferenceEngineEnabled = aEnabled;
+  }
+
+  public boolean getJavaPageObjectGenerationEnabled()
+  {
+    return javaPageObjectGenerationEnabled;
+  }
+
+  public void setJavaPageObjectGenerationEnabled(boolean aEnabled)
+  {
+    javaPageObjectGenerationEnabled = aEnabled;
+  }
+
+  /** A new interaction starts with no function call of an earlier one in progress. */
+  public void clearOnNewInteraction()
+  {
+    running.clear();
+  }
+
+  /** Rules are found afresh by each call here, so there is no resolved rule state to reset beyond the interaction's. */
+  public void resetRuleImpl()
+  {
+    running.clear();
   }
 
   /** The instance of the class with those keys, read with the given columns only, or null. */
@@ -155,6 +213,13 @@ public class EngineThread implements PegaThread
   /** The top-level page of that name, or null; the thread's and requestor's own pages always exist. */
   public ClipboardPage findPage(String aPageName)
   {
+    int dot = aPageName == null ? -1 : aPageName.indexOf('.');
+    if (dot > 0)
+    {
+      ClipboardPage top = findPage(aPageName.substring(0, dot));
+      ClipboardProperty embedded = top == null ? null : top.getIfPresent(aPageName.substring(dot + 1));
+      return embedded != null && embedded.isPage() ? embedded.getPageValue() : null;
+    }
     if ("pxThread".equals(aPageName))
       return getThreadPage();
     if ("pxRequestor".equals(aPageName))

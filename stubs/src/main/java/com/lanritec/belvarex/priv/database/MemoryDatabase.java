@@ -2,7 +2,6 @@
 package com.lanritec.belvarex.priv.database;
 
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
@@ -10,7 +9,6 @@ import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.Properties;
 import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
@@ -211,7 +209,7 @@ public class MemoryDatabase implements PegaDatabase, EngineDatabase
   private static final Pattern REFERENCE = Pattern.compile("\\{\\s*(Class:)?\\s*([^}]*?)\\s*\\}");
 
   /**
-   * Runs the SQL on the database of the settings lanritec.db.url/user/password and lists the rows
+   * Runs the SQL on the database (NativeSQLBuilderImpl.connect) and lists the rows
    * in .pxResults. {Class:Name} stands for the class's table; any other {reference} for a parameter
    * holding that property's value (".prop" on the results page, "Page.prop" on a top-level page).
    */
@@ -231,11 +229,7 @@ public class MemoryDatabase implements PegaDatabase, EngineDatabase
       }
     }
     reference.appendTail(sql);
-    Properties settings = new Properties();
-    settings.setProperty("user", System.getProperty("lanritec.db.user", "postgres"));
-    settings.setProperty("password", System.getProperty("lanritec.db.password", ""));
-    settings.setProperty("stringtype", "unspecified");
-    try (Connection connection = DriverManager.getConnection(System.getProperty("lanritec.db.url", "jdbc:postgresql://127.0.0.1:5432/test"), settings);
+    try (Connection connection = NativeSQLBuilderImpl.connect();
         PreparedStatement statement = connection.prepareStatement(sql.toString()))
     {
       for (int i = 0; i < params.size(); i++)

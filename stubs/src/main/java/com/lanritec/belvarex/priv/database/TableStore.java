@@ -2,7 +2,6 @@
 package com.lanritec.belvarex.priv.database;
 
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -11,7 +10,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
-import java.util.Properties;
 import java.util.concurrent.ConcurrentHashMap;
 
 import com.lanritec.belvarex.data.internal.sqlapi.NativeSQLBuilderImpl;
@@ -167,13 +165,8 @@ final class TableStore
     }
   }
 
-  /** Settings: lanritec.db.url, lanritec.db.user, lanritec.db.password. */
   private static Connection connect() throws SQLException
   {
-    Properties settings = new Properties();
-    settings.setProperty("user", System.getProperty("lanritec.db.user", "postgres"));
-    settings.setProperty("password", System.getProperty("lanritec.db.password", ""));
-    settings.setProperty("stringtype", "unspecified");
-    return DriverManager.getConnection(System.getProperty("lanritec.db.url", "jdbc:postgresql://127.0.0.1:5432/test"), settings);
+    return NativeSQLBuilderImpl.connect();
   }
 }

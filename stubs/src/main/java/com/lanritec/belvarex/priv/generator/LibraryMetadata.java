@@ -56,14 +56,24 @@ public class LibraryMetadata
       triplets = aTriplets;
     }
 
-    /** The implementing function class: the one of the latest version. */
+    /** The implementing function class: that of the latest version the project holds, else that of the latest version. */
     public String getImplementationClassName()
     {
       TripletMetadata latest = null;
+      TripletMetadata present = null;
       for (TripletMetadata triplet : triplets)
+      {
         if (latest == null || triplet.version.compareTo(latest.version) > 0)
           latest = triplet;
-      return latest == null ? null : latest.className;
+        if ((present == null || triplet.version.compareTo(present.version) > 0) && exists(triplet.className))
+          present = triplet;
+      }
+      return present != null ? present.className : latest == null ? null : latest.className;
+    }
+
+    private static boolean exists(String aClassName)
+    {
+      return LibraryMetadata.class.getClassLoader().getResource(aClassName.replace('.', '/') + ".class") != null;
     }
   }
 

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.jar.JarEntry;
 
@@ -60,27 +61,39 @@ public class LibrarySupport
     return (T) invoke(function, aKey, aArgs);
   }
 
-  /** Runs the function of that key, looked up in the named library and ruleset when given, else in every library. */
+  /**
+   * Runs the function of that key, looked up in the named library (library name or class) and ruleset when given, else
+   * in every library; where several libraries list the key, the first (by class name) whose function class the
+   * project holds.
+   */
   public static Object invokeFunction(String aRuleSet, String aLibraryName, String aKey, Object[] aArgs)
   {
     loadAll();
-    for (LibraryMetadata library : LIBRARIES.values())
+    LibraryMetadata.FunctionMetadata found = null;
+    for (LibraryMetadata library : new TreeMap<>(LIBRARIES).values())
     {
-      if (aLibraryName != null && !aLibraryName.isEmpty() && !aLibraryName.equalsIgnoreCase(library.getLibraryName()))
+      if (aLibraryName != null && !aLibraryName.isEmpty() && !aLibraryName.equalsIgnoreCase(library.getLibraryName())
+          && !aLibraryName.equals(library.getClassName()))
         continue;
       if (aRuleSet != null && !aRuleSet.isEmpty() && !aRuleSet.equalsIgnoreCase(library.getRuleSetName()))
         continue;
       LibraryMetadata.FunctionMetadata function = library.getFunction(aKey);
-      if (function != null)
+      if (function == null)
+        continue;
+      if (found == null)
+        found = function;
+      if (function(function.getImplementationClassName()) != null)
         return invoke(function, aKey, aArgs);
     }
+    if (found != null)
+      return invoke(found, aKey, aArgs);
     throw new LibraryFunctionNotFoundException((aRuleSet == null ? "" : aRuleSet + " ") + (aLibraryName == null ? "" : aLibraryName + ": ") + aKey);
   }
 
   private static Object invoke(LibraryMetadata.FunctionMetadata aFunction, String aKey, Object[] aArgs)
   {
     String className = aFunction.getImplementationClassName();
-    Function function = className == null ? null : FUNCTIONS.computeIfAbsent(className, LibrarySupport::newFunction);
+    Function function = function(className);
     if (function == null)
       throw new LibraryFunctionNotFoundException(aKey + " (" + className + ")");
     try
@@ -95,6 +108,11 @@ public class LibrarySupport
     {
       throw new FunctionInvocationException(aKey + ": " + e.getMessage(), e);
     }
+  }
+
+  private static Function function(String aClassName)
+  {
+    return aClassName == null ? null : FUNCTIONS.computeIfAbsent(aClassName, LibrarySupport::newFunction);
   }
 
   private static Function newFunction(String aClassName)

@@ -8,6 +8,7 @@ import com.lanritec.belvarex.priv.EngineAPI;
 import com.lanritec.belvarex.priv.PegaAPI;
 import com.lanritec.belvarex.pub.PRRuntimeException;
 import com.lanritec.belvarex.pub.clipboard.ClipboardPage;
+import com.lanritec.belvarex.pub.runtime.AbstractModel;
 import com.lanritec.belvarex.pub.runtime.Activity;
 import com.lanritec.belvarex.pub.runtime.ParameterPage;
 import com.lanritec.belvarex.pub.runtime.StreamBuilder;
@@ -37,9 +38,11 @@ public final class RuleCaller
     run(aTools, find("Rule-Obj-Activity", aClassName, aName), aPage, aParams);
   }
 
+  /** A when rule called with no class is looked up on the class of the page it runs on. */
   public static boolean when(PegaAPI aTools, String aClassName, String aName, ClipboardPage aPage, ParameterPage aParams)
   {
-    return Boolean.TRUE.equals(run(aTools, find("Rule-Obj-When", aClassName, aName), aPage, aParams));
+    String className = (aClassName == null || aClassName.isEmpty()) && aPage != null ? aPage.getClassName() : aClassName;
+    return Boolean.TRUE.equals(run(aTools, find("Rule-Obj-When", className, aName), aPage, aParams));
   }
 
   public static String stream(PegaAPI aTools, String aClassName, String aName, ClipboardPage aPage, ParameterPage aParams)
@@ -71,7 +74,7 @@ public final class RuleCaller
       }
       if (rule instanceof WhenBlock)
         return ((WhenBlock) rule).evaluate();
-      ((Activity) rule).perform();
+      perform((Activity) rule, tools, page);
       return null;
     }
     catch (InvocationTargetException e)
@@ -85,6 +88,21 @@ public final class RuleCaller
     catch (ReflectiveOperationException e)
     {
       throw new PRRuntimeException("Rule " + aRule.getName() + " cannot be built", e);
+    }
+  }
+
+  /** Runs an activity; a model (data transform) is applied with the page as its TARGET step context. */
+  static void perform(Activity aRule, PegaAPI aTools, ClipboardPage aPage)
+  {
+    boolean model = aRule instanceof AbstractModel && aTools.pushScopedStepContext("TARGET", "", aPage);
+    try
+    {
+      aRule.perform();
+    }
+    finally
+    {
+      if (model)
+        aTools.popScopedStepContext("TARGET");
     }
   }
 

@@ -14,6 +14,8 @@ public interface ClipboardPage extends Map
 
   boolean attachJavaObject(PRObjectWrapper aJavaObject);
 
+  void clearMessages();
+
   ClipboardPage copy();
 
   boolean getBoolean(String aReference);

@@ -1,6 +1,8 @@
 /* Stand-in for the rules engine: a requestor's thread, holding its named pages and tools. */
 package com.lanritec.belvarex.pub.context;
 
+import java.util.Collection;
+
 import com.lanritec.belvarex.priv.authorization.PegaAuthorization;
 import com.lanritec.belvarex.pub.clipboard.ClipboardPage;
 import com.lanritec.belvarex.pub.dictionary.Dictionary;
@@ -28,6 +30,8 @@ public interface PRThread
   ClipboardPage getThreadPage();
 
   ClipboardPage getRequestorPage();
+
+  Collection<ClipboardPage> getPages();
 
   boolean getDisableAutoPopulate();
 

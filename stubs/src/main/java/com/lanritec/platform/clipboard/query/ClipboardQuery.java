@@ -30,7 +30,7 @@ class ClipboardQuery implements ScalarValueQuery, PropertyQuery
     String filled = reference;
     for (Object arg : aArgs)
       filled = filled.replaceFirst("\u0000", java.util.regex.Matcher.quoteReplacement(String.valueOf(arg)));
-    ClipboardProperty property = aPage == null ? null : create && !allowMissing ? aPage.getProperty(filled) : aPage.getIfPresent(filled);
+    ClipboardProperty property = aPage == null ? null : create ? aPage.getProperty(filled) : aPage.getIfPresent(filled);
     if (property == null && !allowMissing)
       throw new MissingPropertyException(aPage, filled);
     return property;

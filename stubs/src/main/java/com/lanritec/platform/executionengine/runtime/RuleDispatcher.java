@@ -3,10 +3,10 @@ package com.lanritec.platform.executionengine.runtime;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 import com.lanritec.belvarex.priv.EngineAPI;
 import com.lanritec.belvarex.priv.PegaAPI;
+import com.lanritec.belvarex.priv.runtime.RuleCaller;
 import com.lanritec.belvarex.pub.PRRuntimeException;
 import com.lanritec.belvarex.pub.clipboard.ClipboardPage;
 import com.lanritec.belvarex.pub.runtime.ParameterPage;
@@ -47,34 +47,26 @@ public class RuleDispatcher
     run(new Runtime(pega), ruleClass, aPage, aParams);
   }
 
-  /** Builds a generated when/data transform/decision rule as the engine does and runs it on stepPage (its primary page) with params. */
+  /** Builds a generated rule as the engine does and runs it on stepPage (its primary page) with params; returns its result. */
   public static Object run(Runtime caller, Class<?> ruleClass, ClipboardPage stepPage, ParameterPage params)
   {
     ParameterPage ruleParams = params != null ? params : new ParameterPage();
+    Constructor<?> constructor;
+    try
+    {
+      constructor = ruleClass.getConstructor(Loadtime.class);
+    }
+    catch (NoSuchMethodException e)
+    {
+      return RuleCaller.run(caller.getPega(), ruleClass, stepPage, ruleParams);
+    }
     EngineAPI pega = new EngineAPI(caller.getPega());
     pega.setContext(stepPage != null ? stepPage : caller.getPega().getPrimaryPage(), stepPage, ruleParams);
     Runtime runtime = new Runtime(pega);
+    Object rule;
     try
     {
-      Object rule = build(ruleClass, runtime);
-      if (rule instanceof AbstractWhen)
-      {
-        return ((AbstractWhen) rule).invoke(runtime, stepPage, ruleParams);
-      }
-      if (rule instanceof AbstractDataTransform)
-      {
-        return ((AbstractDataTransform) rule).invoke(runtime, stepPage, ruleParams);
-      }
-      if (rule instanceof AbstractDecisionTable)
-      {
-        return ((AbstractDecisionTable) rule).invoke(runtime, stepPage, ruleParams);
-      }
-      if (rule instanceof AbstractDecisionTree)
-      {
-        return ((AbstractDecisionTree) rule).invoke(runtime, stepPage, ruleParams);
-      }
-      Method evaluate = ruleClass.getMethod("evaluate");
-      return evaluate.invoke(rule);
+      rule = constructor.newInstance(runtime);
     }
     catch (InvocationTargetException e)
     {
@@ -82,24 +74,20 @@ public class RuleDispatcher
     }
     catch (ReflectiveOperationException e)
     {
-      throw new PRRuntimeException("Cannot run " + ruleClass.getName(), e);
+      throw new PRRuntimeException("Cannot build " + ruleClass.getName(), e);
     }
-  }
-
-  private static Object build(Class<?> ruleClass, Runtime runtime) throws ReflectiveOperationException
-  {
-    for (Constructor<?> constructor : ruleClass.getConstructors())
+    if (rule instanceof AbstractWhen)
     {
-      Class<?>[] types = constructor.getParameterTypes();
-      if (types.length == 1 && types[0] == Loadtime.class)
-      {
-        return constructor.newInstance(runtime);
-      }
-      if (types.length == 1 && types[0].isInstance(runtime.getPega()))
-      {
-        return constructor.newInstance(runtime.getPega());
-      }
+      return ((AbstractWhen) rule).invoke(runtime, stepPage, ruleParams);
     }
-    throw new PRRuntimeException("No engine constructor on " + ruleClass.getName());
+    if (rule instanceof AbstractDataTransform)
+    {
+      return ((AbstractDataTransform) rule).invoke(runtime, stepPage, ruleParams);
+    }
+    if (rule instanceof AbstractDecisionTable)
+    {
+      return ((AbstractDecisionTable) rule).invoke(runtime, stepPage, ruleParams);
+    }
+    return ((AbstractDecisionTree) rule).invoke(runtime, stepPage, ruleParams);
   }
 }

@@ -28,6 +28,7 @@ public final class RuleResolver
 {
   private static final String ROOT = "com/belvarex/generated";
   private static final Pattern IDENTITY = Pattern.compile("^(\\S+) (\\S+) (\\S+) #(\\S+)");
+  private static final Pattern APPLIES_TO = Pattern.compile("^\\S+ \\S+ \\S+ #\\S+ GMT (\\S+) ");
   private static Map<String, Class<?>> index;
   private static Map<String, String> stamps;
 
@@ -102,6 +103,20 @@ public final class RuleResolver
       }
     }
     return identities;
+  }
+
+  /** The class a generated rule applies to, as its identity spells it (e.g. "PegaAES-Data-Alert"); "" if it has none. */
+  public static String appliesTo(Class<?> ruleClass)
+  {
+    for (String identity : identitiesOf(ruleClass))
+    {
+      Matcher m = APPLIES_TO.matcher(identity);
+      if (m.find())
+      {
+        return m.group(1).equalsIgnoreCase("@baseclass") ? "@baseclass" : m.group(1);
+      }
+    }
+    return "";
   }
 
   private static String key(String ruleType, String className, String ruleName)

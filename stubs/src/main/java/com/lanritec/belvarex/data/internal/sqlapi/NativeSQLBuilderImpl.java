@@ -17,11 +17,15 @@ import com.lanritec.belvarex.pub.database.DuplicateKeyException;
 import com.lanritec.belvarex.pub.util.HashStringMap;
 import com.lanritec.belvarex.pub.util.StringMap;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -38,6 +42,7 @@ public class NativeSQLBuilderImpl implements NativeSQLBuilder {
     private static final Pattern PLACEHOLDER = Pattern.compile("\\[:\\d+\\]");
     private static final ThreadLocal<Connection> DEFERRED = new ThreadLocal<>();
     private static final Map<String, String> TABLES = new ConcurrentHashMap<>();
+    private static volatile boolean schemaApplied;
 
     private enum Kind { SELECT, INSERT, UPDATE, DELETE }
 
@@ -575,12 +580,43 @@ public class NativeSQLBuilderImpl implements NativeSQLBuilder {
         return columns;
     }
 
-    /** Settings: lanritec.db.url, lanritec.db.user, lanritec.db.password. */
-    private static Connection connect() throws SQLException {
+    /**
+     * A connection to the database of the settings lanritec.db.url, lanritec.db.user and
+     * lanritec.db.password (system properties, else environment LANRITEC_DB_URL, ...); before the
+     * first one the tables of dsm-schema.sql that are missing are created.
+     */
+    public static Connection connect() throws SQLException {
         Properties properties = new Properties();
-        properties.setProperty("user", System.getProperty("lanritec.db.user", "postgres"));
-        properties.setProperty("password", System.getProperty("lanritec.db.password", ""));
+        properties.setProperty("user", setting("lanritec.db.user", "postgres"));
+        properties.setProperty("password", setting("lanritec.db.password", ""));
         properties.setProperty("stringtype", "unspecified");
-        return DriverManager.getConnection(System.getProperty("lanritec.db.url", "jdbc:postgresql://127.0.0.1:5432/test"), properties);
+        Connection connection = DriverManager.getConnection(setting("lanritec.db.url", "jdbc:postgresql://127.0.0.1:5432/test"), properties);
+        if (!schemaApplied) {
+            applySchema(connection);
+        }
+        return connection;
+    }
+
+    private static String setting(String name, String defaultValue) {
+        String value = System.getProperty(name, System.getenv(name.toUpperCase().replace('.', '_')));
+        return value == null ? defaultValue : value;
+    }
+
+    private static synchronized void applySchema(Connection connection) throws SQLException {
+        if (schemaApplied) {
+            return;
+        }
+        try (InputStream schema = NativeSQLBuilderImpl.class.getResourceAsStream("/dsm-schema.sql");
+             Statement statement = connection.createStatement()) {
+            boolean autoCommit = connection.getAutoCommit();
+            connection.setAutoCommit(false);
+            statement.execute("SELECT pg_advisory_xact_lock(" + "dsm-schema".hashCode() + ")");
+            statement.execute(new String(schema.readAllBytes(), StandardCharsets.UTF_8));
+            connection.commit();
+            connection.setAutoCommit(autoCommit);
+        } catch (IOException | NullPointerException e) {
+            throw new SQLException("Cannot read the schema dsm-schema.sql", e);
+        }
+        schemaApplied = true;
     }
 }

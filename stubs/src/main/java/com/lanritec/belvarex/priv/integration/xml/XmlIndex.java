@@ -24,6 +24,32 @@ public class XmlIndex
     mPageClass = aPageClass;
   }
 
+  String getPropertyName()
+  {
+    return mPropertyName;
+  }
+
+  String getExtendedXPath()
+  {
+    return mExtendedXPath;
+  }
+
+  char getMode()
+  {
+    return mMode;
+  }
+
+  /** The mappings of the element's own content, or null for a text value mapping. */
+  XmlIndexCollection getChildIndex()
+  {
+    return mChildIndex;
+  }
+
+  String getPageClass()
+  {
+    return mPageClass;
+  }
+
   public static class Builder
   {
     private final List<XmlIndex> mIndexes = new ArrayList<>();

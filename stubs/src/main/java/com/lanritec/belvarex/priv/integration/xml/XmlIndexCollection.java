@@ -12,4 +12,9 @@ public class XmlIndexCollection
   {
     mIndexes = new ArrayList<>(aIndexes);
   }
+
+  List<XmlIndex> getIndexes()
+  {
+    return mIndexes;
+  }
 }

@@ -1,0 +1,31 @@
+package com.belvarex.generated.when;
+
+import com.lanritec.belvarex.priv.PegaAPI;
+import com.lanritec.belvarex.priv.tracer.RuleTraceInfo;
+import com.lanritec.belvarex.pub.clipboard.ClipboardPage;
+import com.lanritec.belvarex.pub.runtime.ParameterPage;
+import com.lanritec.belvarex.pub.runtime.PublicAPI;
+import com.lanritec.platform.coreassemblers.when.AbstractWhen;
+import com.lanritec.platform.executionengine.runtime.Loadtime;
+
+/**
+ * True when the operator may see feedback items: the workbench privilege, or read or modify access to them.
+ */
+public class ra_when__baseclass_pzisfeedbackvisible__488747744 extends AbstractWhen
+{
+    private static final RuleTraceInfo ruleTracer = new RuleTraceInfo("RULE-OBJ-WHEN @BASECLASS PZISFEEDBACKVISIBLE #20180713T142106.472 GMT","@baseclass pzIsFeedbackVisible","Pega-AppDefinition","08-01-01","20180713T142106.472 GMT");
+
+    public ra_when__baseclass_pzisfeedbackvisible__488747744(Loadtime loadtime)
+    {
+        super(ruleTracer);
+    }
+
+    protected boolean evaluate(com.lanritec.platform.executionengine.runtime.Runtime runtime, ClipboardPage myStepPage, ParameterPage params)
+    {
+        PegaAPI pega = runtime.getPega();
+        PublicAPI tools = runtime.getTools();
+        return ((Boolean) pega.resolveMethodCall("HavePrivilege--(Activity,String,String,Page)", "HavePrivilege", "Pega-RULES", "Default", new Object[] { tools, "pxAgileWorkbench", "@baseclass", null })).booleanValue()
+            || ((Boolean) pega.resolveMethodCall("HavePrivilege--(Activity,String,String,Page)", "HavePrivilege", "Pega-RULES", "Default", new Object[] { tools, "pxAgileWorkbenchItemReadOnly", "Pega-Agile-Work-Feedback", null })).booleanValue()
+            || ((Boolean) pega.resolveMethodCall("HavePrivilege--(Activity,String,String,Page)", "HavePrivilege", "Pega-RULES", "Default", new Object[] { tools, "pxAgileWorkbenchItemModify", "Pega-Agile-Work-Feedback", null })).booleanValue();
+    }
+}

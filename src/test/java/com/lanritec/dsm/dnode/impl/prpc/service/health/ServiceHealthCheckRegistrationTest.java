@@ -1,0 +1,66 @@
+package com.lanritec.dsm.dnode.impl.prpc.service.health;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.lanritec.belvarex.management.healthmonitor.HealthCheck;
+import com.lanritec.belvarex.management.healthmonitor.HealthCheckResponse;
+import com.lanritec.belvarex.priv.EngineAPI;
+import com.lanritec.belvarex.priv.context.EngineThread;
+import com.lanritec.belvarex.pub.clipboard.ClipboardPage;
+import com.lanritec.belvarex.pub.runtime.PublicAPI;
+import com.lanritec.dsm.dnode.api.prpc.service.DsmService;
+import com.lanritec.dsm.dnode.api.prpc.service.MemberInfo.MemberState;
+import com.lanritec.dsm.dnode.api.server.StreamServerService;
+import com.lanritec.dsm.dnode.impl.prpc.service.ServiceDefinition;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * A service started through its definition gets a health check for its node type, which reports
+ * the member state of the service on this node.
+ */
+class ServiceHealthCheckRegistrationTest {
+
+    private final PublicAPI tools = new EngineAPI(new EngineThread("ServiceHealthCheckRegistrationTest"));
+
+    @Test
+    void reportsTheHealthOfAStartedService() {
+        ClipboardPage configuration = tools.createPage("Data-Decision-Service", "");
+        configuration.putString("pxServiceName", "StreamServer");
+        configuration.putString("pyInstanceName", "Health");
+        configuration.putString("pyNodeClassificationType", "Stream");
+        StreamServerService service = new StreamServerService(configuration);
+        List<HealthCheck> registered = new ArrayList<>();
+        ServiceHealthCheckRegistration registration = new ServiceHealthCheckRegistration() {
+            @Override
+            void registerHealthCheck(PublicAPI tools, HealthCheck healthCheck, DsmService service) {
+                registered.add(healthCheck);
+                super.registerHealthCheck(tools, healthCheck, service);
+            }
+        };
+
+        ServiceDefinition.newBuilder(tools).fromDsmService(service).withServiceHealthCheckRegistration(registration).build().start(tools);
+
+        assertEquals(1, registered.size());
+        HealthCheck check = registered.get(0);
+        assertEquals("DSM-StreamServer-Health", check.getName());
+        assertEquals("DSM-StreamServer-Health: SUCCESS - Service StreamServer.Health is NORMAL", check.execute().toString());
+        service.updateStateTo(MemberState.JOINING_FAILED, "broker down");
+        assertEquals("DSM-StreamServer-Health: FAILURE - Service StreamServer.Health is JOINING_FAILED", check.execute().toString());
+        service.updateStateTo(MemberState.PENDING_JOINING, "waiting for lock");
+        assertEquals(HealthCheckResponse.Status.SUCCESS, check.execute().getStatus());
+        registration.shutDown();
+    }
+
+    @Test
+    void failsWhenTheServiceIsUnhealthyOrGivesNoStatus() {
+        assertEquals("dds: FAILURE - node down",
+                new DsmHealthCheck("dds", () -> new DsmHealthStatus(DsmHealthStatus.Status.UNHEALTHY, "node down")).execute().toString());
+        assertEquals(HealthCheckResponse.Status.FAILURE, new DsmHealthCheck("dds", () -> new DsmHealthStatus(null, null)).execute().getStatus());
+        assertEquals(HealthCheckResponse.Status.SUCCESS,
+                new DsmHealthCheck("dds", () -> new DsmHealthStatus(DsmHealthStatus.Status.STOPPING, "stopping")).execute().getStatus());
+    }
+}
