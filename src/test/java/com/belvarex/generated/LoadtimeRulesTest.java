@@ -149,7 +149,8 @@ class LoadtimeRulesTest
     ClipboardPage step = page("PegaAESRemote-M3Metric-JVM", ".name", "jvm.memory.max");
     assertTrue(dispatcher.invokeBoolean(new Runtime(tools), new RuleHandleFactory().create("Rule-Obj-When", "!MEMORYMETRIC", "MemoryMetric"),
         step, new ParameterPage(), Aspect.When, RuleDispatcher.StackBehavior.PUSH_PRIMARY_IF_NOT_NULL));
-    assertEquals(List.of("Data-Party-Operator", "Data-Party", "Data-", "@baseclass"), RuleResolver.classChain("Data-Party-Operator"));
+    assertSame(com.belvarex.generated.when.ra_when_pegaaes_work_action_queueprocessor__isstandardqueueprocessor__405891223.class,
+        RuleResolver.find("Rule-Obj-When", "PegaAES-Work-Action-QueueProcessor-LongRunningActivity", "IsStandardQueueProcessor"));
   }
 
   @Test
@@ -166,12 +167,11 @@ class LoadtimeRulesTest
   private static final Map<String, String> INPUTS = Map.of(".TotalReqTime", "8", ".pxCreateDateTime", "20260101T120000.000 GMT",
       ".LastEvent", "20260101T120000.000 GMT");
 
-  // Known gaps, to shrink as issue 7 lands: functions the project lacks that these rules reach; also one activity and
-  // the scorecard's flag transforms (SetReliabilityFlag, SetUrgentFlag), missing rules whose behaviour the project does not show.
-  private static final Set<String> KNOWN_GAPS = Set.of("No data transform SetReliabilityFlag ", "getDataSystemSetting--(String,String)", "getDataSystemSetting--(String,String,String)",
-      "getRuleSystemSetting--(String,String)", "PropertyHasValue--(ClipboardProperty)", "PropertyHasValue--(PublicAPI,String)",
-      "FormatDateTime--(String,String,String,String)", "pzShowFAButtons--()", "isLastEntryPoint--(PublicAPI,ClipboardPage)",
-      "findPreviousEntryPoint--(PublicAPI,ClipboardPage,String)", "Rule-Obj-Activity rule pxUserHasUnlockedRuleSets ");
+  // Known gaps, to shrink as issue 7 lands: functions the project lacks that these rules reach, one missing activity,
+  // and the scorecard's SetReliabilityFlag, a missing data transform whose behaviour the project does not show.
+  private static final Set<String> KNOWN_GAPS = Set.of("pzShowFAButtons--()", "isLastEntryPoint--(PublicAPI,ClipboardPage)",
+      "findPreviousEntryPoint--(PublicAPI,ClipboardPage,String)", "pxUserHasUnlockedRuleSets",
+      "SetReliabilityFlag");
 
   @Test
   void everyLoadtimeRuleReturnsItsKindsResult() throws Exception

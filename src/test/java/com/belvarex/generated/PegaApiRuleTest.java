@@ -45,6 +45,66 @@ class PegaApiRuleTest
   }
 
   @Test
+  void generatedActivityStepsCopyTheOperatorOntoTheParty() throws Exception
+  {
+    RuleHost host = new RuleHost("Data-Party-Operator");
+    host.set("OperatorID.pyUserName", "Ann Lee");
+    host.set("OperatorID.pyUserIdentifier", "ann");
+    host.set("OperatorID.pyTitle", "Dr");
+    host.set("OperatorID.pyTelephone", "555-0100");
+    host.set("OperatorID.pyPosition", "Analyst");
+    host.set("OperatorID.pyFirstName", "");
+    host.set("OperatorID.pyLastName", "");
+    host.set("OperatorID.pyAddresses(Email).pyEmailAddress", "ann@example.com");
+    host.run(rule("activity.ra_action_getoperatoridfromclipboard_dce520fff6bff5ef53b82aa9615c17f0"));
+    ClipboardPage party = host.getStepPage();
+    assertEquals("Ann Lee", party.getString(".pyFullName"));
+    assertEquals("555-0100", party.getString(".pyWorkPhone"));
+    // the label is title and name; blank first and last names are split off the user name
+    assertEquals("Dr Ann Lee", party.getString(".pyLabel"));
+    assertEquals("Ann", party.getString(".pyFirstName"));
+    assertEquals("Lee", party.getString(".pyLastName"));
+    assertEquals("Email", party.getString(".pyCorrPreferences(1)"));
+    assertEquals("ann@example.com", party.getString(".pyEmail1"));
+    // step 3 copies the Email address page; step 4 finds no work page above the party, so steps 5 and 6 do not run
+    assertEquals("ann@example.com", party.getString(".pyAddresses(Email).pyEmailAddress"));
+    assertEquals("", party.getString(".pyOrigUserID"));
+  }
+
+  @Test
+  void generatedActivityBranchesOnADecisionAndCallsAnotherActivity() throws Exception
+  {
+    RuleHost host = new RuleHost("PegaAES-");
+    host.set("pxProcess.pxSystemNodeID", "node1");
+    host.set("ElasticSearchResult.pxObjClass", "PegaAES-Data-ElasticSearchStatus");
+    host.set("ElasticSearchResult.pyNote", "Node Offline");
+    host.set("ElasticSearchResult.ClusterName", "prod");
+    host.run(rule("activity.ra_action_createops0013new_37eda5aecca8a83ae8fbefcf2161b7cf"));
+    // step 1 keeps the node ID; decision CreateOPS0013 answers Yes for a state note, "Node Offline" jumps to
+    // step 3, which calls AddOPSAlert with the offline alert's parameters and ends the activity
+    assertEquals("node1", host.getParams().getString("nodeID"));
+    assertEquals("Yes", host.getParams().getString("CreateOPS0013"));
+    ClipboardPage alert = host.getThread().findPage("OPSAlert");
+    assertEquals("PegaAES-Data-Alert", alert.getClassName());
+    assertEquals("OPS0013", alert.getString(".MsgID"));
+    assertEquals("Elasticsearch index node status is offline.", alert.getString(".Line"));
+    assertEquals("prod:OPS0013:Offline", alert.getString(".ProblemCorrelation"));
+    assertEquals("Elasticsearch unstable", alert.getString(".pyLabel"));
+    ClipboardPage saved = host.getThread().getDatabase().open(("PegaAES-Data-Alert " + alert.getString(".pyID")).toUpperCase(), false);
+    assertEquals("prod", saved.getString(".ClusterName"));
+  }
+
+  @Test
+  void flushDeclarativePageRemovesTheNamedDataPage() throws Exception
+  {
+    RuleHost host = new RuleHost("PegaAES-Interface-NodesInfo");
+    host.set("D_EnabledNodes.pxObjClass", "Code-Pega-List");
+    host.set("param.PageName", "D_EnabledNodes");
+    host.run(rule("activity.ra_action_flushdeclarativepage_c5047ec9aba1cb92614b404ff6931dab"));
+    assertNull(host.getThread().findPage("D_EnabledNodes"));
+  }
+
+  @Test
   void onChangeRunsItsActivityByName() throws Exception
   {
     RuleHost host = new RuleHost("PegaAES-Work-Action");
@@ -122,6 +182,27 @@ class PegaApiRuleTest
     host.set(".pyWorkObjectClassName", "Work-Cover-Claim");
     host.run(rule("index.ra_action_pxassignmentdeps_9d0a8c7d0f51d71bba2e0cd14dd27437"));
     assertEquals("true", host.getThread().findPage("pyDeclarativeContext").getString(".pyEvaluationResult"));
+  }
+
+  @Test
+  void xmlParseRuleMapsTheXmlTextIntoThePage() throws Exception
+  {
+    RuleHost host = new RuleHost("PegaAES-Interface-LogAgentsInfo");
+    host.set("param.xmlString", "<LogAgentsInfo><Status>OK</Status><Cluster>prod</Cluster><Entries>"
+        + "<Entry Ruleset=\"PegaAES\" AgentName=\"Monitor\" Enabled=\"true\"/><Entry Ruleset=\"Pega-RULES\" AgentName=\"Cleanup\"/>"
+        + "</Entries></LogAgentsInfo>");
+    host.run(rule("xml.ra_model_logagentinfoview_agentinfo_d6a1e63a7383a4a63bde630c98f2c8f4"));
+    ClipboardPage page = host.getStepPage();
+    assertEquals("OK", page.getString(".Status"));
+    // ClusterName is read from the Cluster element
+    assertEquals("prod", page.getString(".ClusterName"));
+    assertEquals(2, page.getProperty(".LogAgentInfoList").size());
+    assertEquals("PegaAES-Data-AgentInfo", page.getPage(".LogAgentInfoList(1)").getClassName());
+    assertEquals("PegaAES", page.getString(".LogAgentInfoList(1).Ruleset"));
+    assertEquals("Monitor", page.getString(".LogAgentInfoList(1).AgentName"));
+    assertEquals("true", page.getString(".LogAgentInfoList(1).Enabled"));
+    assertEquals("Cleanup", page.getString(".LogAgentInfoList(2).AgentName"));
+    assertEquals("", page.getString(".LogAgentInfoList(2).Enabled"));
   }
 
   @Test

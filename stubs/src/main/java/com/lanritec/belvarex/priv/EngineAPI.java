@@ -187,9 +187,11 @@ public class EngineAPI implements PegaAPI, IExecutable
     return thread.findPage(aPageName);
   }
 
-  public ClipboardPage findPage(String aPageName, boolean aLoadIfMissing)
+  /** With true a missing page is null; with false a missing page is created (class-less, top-level). */
+  public ClipboardPage findPage(String aPageName, boolean aNullIfMissing)
   {
-    return thread.findPage(aPageName);
+    ClipboardPage page = thread.findPage(aPageName);
+    return page != null || aNullIfMissing ? page : thread.createPage("", aPageName);
   }
 
   public ClipboardPage findPage(String aPageName, String aClassName)

@@ -1,4 +1,4 @@
-/* Stand-in for the rules engine: a named logger over java.util.logging; messages take %s arguments. */
+/* Stand-in for the rules engine: a named logger over java.util.logging; messages take %s (or {}) arguments. */
 package com.lanritec.belvarex.priv;
 
 import java.util.IllegalFormatException;
@@ -113,7 +113,7 @@ public class LogHelper
     {
       try
       {
-        text = String.format(aMessage, aArgs);
+        text = String.format(aMessage.replace("{}", "%s"), aArgs);
       }
       catch (IllegalFormatException e)
       {

@@ -172,10 +172,11 @@ public class ClipboardPageImpl extends AbstractMap implements ClipboardPage
     return value.isEmpty() ? null : ThreadContainer.get().getDateTimeUtils().parseDateTimeString(value);
   }
 
+  /** The embedded page; a property not yet on the page is created as a new, empty embedded page. */
   public ClipboardPage getPage(String aReference)
   {
     ClipboardPropertyImpl property = resolve(aReference, false);
-    return property == null ? null : property.pageForPath(false);
+    return property == null ? resolve(aReference, true).pageForPath(true) : property.pageForPath(false);
   }
 
   public String getClassName()
@@ -225,12 +226,15 @@ public class ClipboardPageImpl extends AbstractMap implements ClipboardPage
     return copy;
   }
 
+  /** Copies the source's properties; a page that has its own class keeps it. */
   public void putAll(Map aSource, byte aPutAllOption)
   {
+    boolean ownClass = !getClassName().isEmpty();
     for (Object entry : aSource.entrySet())
     {
       Map.Entry e = (Map.Entry) entry;
-      put(e.getKey(), e.getValue());
+      if (!(ownClass && "pxObjClass".equals(String.valueOf(e.getKey()))))
+        put(e.getKey(), e.getValue());
     }
   }
 
@@ -338,6 +342,11 @@ public class ClipboardPageImpl extends AbstractMap implements ClipboardPage
   {
     javaObject = aJavaObject;
     return true;
+  }
+
+  public PRObjectWrapper getJavaObject()
+  {
+    return javaObject;
   }
 
   public String getXML()

@@ -420,7 +420,8 @@ public class ClipboardPropertyImpl implements ClipboardProperty
 
   void appendJSON(StringBuilder aJson)
   {
-    if (page != null)
+    // A list element set to a text value is that value, even where its list was first made a page list.
+    if (page != null && (value == null || !page.isEmpty()))
       page.appendJSON(aJson);
     else if (isList())
     {

@@ -1,6 +1,7 @@
 /* Stand-in for the rules engine: what a function library holds, each function key mapped to the classes implementing it. */
 package com.lanritec.belvarex.priv.generator;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class LibraryMetadata
@@ -34,6 +35,16 @@ public class LibraryMetadata
     return className;
   }
 
+  /** The functions of that name (the overloads), in the order the library lists them. */
+  public List<FunctionMetadata> getFunctionsNamed(String aName)
+  {
+    List<FunctionMetadata> named = new ArrayList<>();
+    for (FunctionMetadata function : functions)
+      if (function.name.equals(aName))
+        named.add(function);
+    return named;
+  }
+
   /** The function of that key, or null. */
   public FunctionMetadata getFunction(String aKey)
   {
@@ -46,6 +57,8 @@ public class LibraryMetadata
   public static class FunctionMetadata
   {
     private final String key;
+    private final String name;
+    private final Class[] paramTypes;
     private final TripletMetadata[] triplets;
 
     public FunctionMetadata(String aKey, String aName, String aAlias, Class[] aParamTypes, Class aReturnType,
@@ -53,7 +66,19 @@ public class LibraryMetadata
         int aFlags, String[] aThrows)
     {
       key = aKey;
+      name = aName;
+      paramTypes = aParamTypes;
       triplets = aTriplets;
+    }
+
+    public String getKey()
+    {
+      return key;
+    }
+
+    public Class[] getParamTypes()
+    {
+      return paramTypes;
     }
 
     /** The implementing function class: that of the latest version the project holds, else that of the latest version. */

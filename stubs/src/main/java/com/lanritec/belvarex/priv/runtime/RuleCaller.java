@@ -52,7 +52,8 @@ public final class RuleCaller
 
   /**
    * Builds the rule on new tools of the caller's thread whose primary and step page is the given page, runs its entry
-   * and returns its result: a when rule's boolean, a stream's text, a loadtime rule's value, else null.
+   * and returns its result: a when rule's boolean, a stream's text, a decision table's result, a loadtime rule's value,
+   * else null.
    */
   public static Object run(PegaAPI aTools, Class<?> aRule, ClipboardPage aPage, ParameterPage aParams)
   {
@@ -75,7 +76,7 @@ public final class RuleCaller
       if (rule instanceof WhenBlock)
         return ((WhenBlock) rule).evaluate();
       perform((Activity) rule, tools, page);
-      return null;
+      return isDecisionTable(aRule) ? params.getString("DecisionResult") : null;
     }
     catch (InvocationTargetException e)
     {
@@ -104,6 +105,15 @@ public final class RuleCaller
       if (model)
         aTools.popScopedStepContext("TARGET");
     }
+  }
+
+  /** A declare decision table built with a PegaAPI leaves its result in param.DecisionResult. */
+  private static boolean isDecisionTable(Class<?> aRule)
+  {
+    for (String identity : RuleResolver.identitiesOf(aRule))
+      if (identity.startsWith("RULE-DECLARE-DECISIONTABLE "))
+        return true;
+    return false;
   }
 
   private static Constructor<?> constructor(Class<?> aRule, Class<?> aArgument)

@@ -6,7 +6,9 @@ import java.util.List;
 
 import com.lanritec.belvarex.priv.EngineAPI;
 import com.lanritec.belvarex.priv.PegaAPI;
+import com.lanritec.belvarex.priv.clipboard.ClipboardPageImpl;
 import com.lanritec.belvarex.priv.context.EngineThread;
+import com.lanritec.belvarex.priv.integration.xml.ParseXMLSAXRuleWrapper;
 import com.lanritec.belvarex.pub.PRRuntimeException;
 import com.lanritec.belvarex.pub.clipboard.ClipboardPage;
 import com.lanritec.belvarex.pub.clipboard.ClipboardProperty;
@@ -122,7 +124,22 @@ public class RuleHost
       return keys;
     }
     RuleCaller.perform((Activity) rule, tools, stepPage);
+    if (stepPage instanceof ClipboardPageImpl && ((ClipboardPageImpl) stepPage).getJavaObject() instanceof ParseXMLSAXRuleWrapper)
+      parse((ParseXMLSAXRuleWrapper) ((ClipboardPageImpl) stepPage).getJavaObject());
     return null;
+  }
+
+  /** The Apply-Parse-XML step: the wrapper a parse XML rule attached maps its input XML into the step page. */
+  private void parse(ParseXMLSAXRuleWrapper aWrapper)
+  {
+    try
+    {
+      aWrapper.fill(stepPage);
+    }
+    catch (Exception e)
+    {
+      throw new PRRuntimeException("Parse XML failed: " + e.getMessage(), e);
+    }
   }
 
   private ClipboardProperty property()

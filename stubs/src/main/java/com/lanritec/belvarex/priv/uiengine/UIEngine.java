@@ -23,6 +23,7 @@ public class UIEngine
   {
     ClipboardPage page = new ClipboardPageImpl(null, "Embed-UIAction");
     page.putString("pyActionName", aActionName);
+    page.getProperty("pyActionAPI.pyPreDataTransform").getPageValue();
     return page;
   }
 

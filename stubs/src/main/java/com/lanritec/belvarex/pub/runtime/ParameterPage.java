@@ -29,16 +29,18 @@ public class ParameterPage
     return value instanceof Boolean ? (Boolean) value : "true".equalsIgnoreCase(getString(aName).trim());
   }
 
-  /** The value as a whole number, null when there is none. */
+  /** The value as a whole number, 0 when there is none or it is blank. */
   public Integer getAsInteger(String aName)
   {
     Object value = values.get(aName);
-    if (value == null || value instanceof Integer)
+    if (value == null)
+      return 0;
+    if (value instanceof Integer)
       return (Integer) value;
     if (value instanceof Number)
       return ((Number) value).intValue();
     String text = value.toString().trim();
-    return text.isEmpty() ? null : new java.math.BigDecimal(text).intValue();
+    return text.isEmpty() ? 0 : new java.math.BigDecimal(text).intValue();
   }
 
   public boolean containsKey(String aName)

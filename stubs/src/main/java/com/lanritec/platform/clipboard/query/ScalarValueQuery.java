@@ -107,7 +107,8 @@ public interface ScalarValueQuery
 
     public PageQuery buildPageQuery()
     {
-      ClipboardQuery query = new ClipboardQuery("." + String.join(".", segments), allowMissing, false);
+      // Without allowMissing the page is created when missing (a target to fill), as a property query does.
+      ClipboardQuery query = new ClipboardQuery("." + String.join(".", segments), allowMissing, !allowMissing);
       return (aTools, aPage, aArgs) -> {
         ClipboardProperty property = query.resolve(aTools, aPage, aArgs);
         return property == null ? null : property.getPageValue();

@@ -56,7 +56,7 @@ public final class RuleResolver
     return index().get(key(ruleType, className, ruleName));
   }
 
-  /** The classes searched for a rule on className: itself, its parents by dropping the last "-" segment, then @baseclass. */
+  /** The classes searched for a rule on className: itself, its parents by dropping the last "-" segment (as "A-B-", then "A-B"), then @baseclass. */
   public static List<String> classChain(String className)
   {
     List<String> chain = new ArrayList<>();
@@ -66,14 +66,15 @@ public final class RuleResolver
       chain.add(current);
       if (current.endsWith("-"))
       {
-        break;
+        current = current.substring(0, current.length() - 1);
+        continue;
       }
       int dash = current.lastIndexOf('-');
       if (dash < 0)
       {
         break;
       }
-      current = current.indexOf('-') == dash ? current.substring(0, dash + 1) : current.substring(0, dash);
+      current = current.substring(0, dash + 1);
     }
     chain.add("@baseclass");
     return chain;

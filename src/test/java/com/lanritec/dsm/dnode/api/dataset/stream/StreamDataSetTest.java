@@ -37,8 +37,9 @@ import java.util.UUID;
 import org.junit.jupiter.api.Test;
 
 /**
- * A stream data set on the node's stream service: records saved by key, browsed partition by
- * partition, their lag measured, then truncated and dropped.
+ * A stream data set on the node's stream service, or on the Kafka instance of the StreamServer
+ * service: records saved by key, browsed partition by partition, their lag measured, then truncated
+ * and dropped; a record that cannot be copied is reported as not saved.
  */
 class StreamDataSetTest {
 

@@ -30,8 +30,9 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * A service type stored in data_decision_service, bootstrapped by a ServiceManager: each instance
- * starts through its StartOperation; the one whose server start throws ends JOINING_FAILED.
+ * Services of a type stored in data_decision_service, registered and started by a ServiceManager
+ * through their StartOperation (one whose server start throws ends JOINING_FAILED), stopped,
+ * bootstrapped across the cluster and ordered for shutdown.
  */
 class ServiceManagerTest {
 
@@ -104,6 +105,8 @@ class ServiceManagerTest {
         assertEquals(ImmutableList.of(MemberState.JOINING, MemberState.JOINING_FAILED), failing.states);
         assertEquals(ImmutableList.of(ServiceHelper.getPrpcNodeId()), ImmutableList.copyOf(service.getDeployment().getFunctionalServerNodes()));
         assertEquals(ImmutableSet.of("Universal"), manager.getUsedNodeClassificationTypes());
+        assertEquals(ImmutableList.of("ADM", "BackgroundProcessing", "Batch", "DDS", "RealTime", "Search", "Stream", "WebUser"),
+                manager.getUnusedNodeClassificationTypes().asList());
 
         new DsmServiceBackgroundProcessEventListener(service).stop();
         assertEquals(MemberState.STOPPED, service.getMemberState());

@@ -1,15 +1,14 @@
 package com.lanritec.dsm.dnode.api.prpc.service;
 
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
+import com.lanritec.belvarex.data.internal.sqlapi.NativeSQLBuilderImpl;
+
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.PreparedStatement;
-import java.sql.Statement;
+import java.sql.SQLException;
 
 /**
- * Service definitions stored in data_decision_service (database of the setting lanritec.db.url)
- * for tests, and service managers of their own.
+ * Service definitions stored in data_decision_service (on the engine's database connection) for
+ * tests, and service managers of their own.
  */
 public final class StoredServices {
 
@@ -21,20 +20,15 @@ public final class StoredServices {
         return new ServiceManager();
     }
 
-    private static Connection connect() throws Exception {
-        Connection connection = DriverManager.getConnection(System.getProperty("lanritec.db.url", "jdbc:postgresql://127.0.0.1:5432/test"),
-                System.getProperty("lanritec.db.user", "postgres"), System.getProperty("lanritec.db.password", ""));
-        try (InputStream schema = StoredServices.class.getResourceAsStream("/dsm-schema.sql");
-             Statement statement = connection.createStatement()) {
-            statement.execute(new String(schema.readAllBytes(), StandardCharsets.UTF_8));
-        }
-        return connection;
+    private static Connection connect() throws SQLException {
+        return NativeSQLBuilderImpl.connect();
     }
 
     /** Stores a definition unless one with the names is stored; true when it was added. */
     public static boolean define(String service, String instance, String javaClass, String nodeType) throws Exception {
         try (Connection connection = connect();
-             PreparedStatement insert = connection.prepareStatement("INSERT INTO data_decision_service VALUES (?, ?, ?, ?, ?) ON CONFLICT DO NOTHING")) {
+             PreparedStatement insert = connection.prepareStatement("INSERT INTO data_decision_service (pzinskey, pxservicename, pyinstancename, pxjavaclassname, pynodeclassificationtype)"
+                     + " VALUES (?, ?, ?, ?, ?) ON CONFLICT DO NOTHING")) {
             insert.setString(1, ("DATA-DECISION-SERVICE " + service + " " + instance).toUpperCase());
             insert.setString(2, service);
             insert.setString(3, instance);

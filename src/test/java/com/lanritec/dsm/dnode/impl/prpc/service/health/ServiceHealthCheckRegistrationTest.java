@@ -1,6 +1,7 @@
 package com.lanritec.dsm.dnode.impl.prpc.service.health;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.lanritec.belvarex.management.healthmonitor.HealthCheck;
 import com.lanritec.belvarex.management.healthmonitor.HealthCheckResponse;
@@ -10,17 +11,23 @@ import com.lanritec.belvarex.pub.clipboard.ClipboardPage;
 import com.lanritec.belvarex.pub.runtime.PublicAPI;
 import com.lanritec.dsm.dnode.api.prpc.service.DsmService;
 import com.lanritec.dsm.dnode.api.prpc.service.MemberInfo.MemberState;
+import com.lanritec.dsm.dnode.api.prpc.service.operation.PulseOperation;
+import com.lanritec.dsm.dnode.api.prpc.service.operation.ServiceOperation;
 import com.lanritec.dsm.dnode.api.server.StreamServerService;
+import com.lanritec.dsm.dnode.api.stream.DataObservable;
+import com.lanritec.dsm.dnode.api.stream.DataObservables;
 import com.lanritec.dsm.dnode.impl.prpc.service.ServiceDefinition;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
 
 /**
  * A service started through its definition gets a health check for its node type, which reports
- * the member state of the service on this node.
+ * the member state of the service on this node, and is pulsed while it runs.
  */
 class ServiceHealthCheckRegistrationTest {
 
@@ -62,5 +69,34 @@ class ServiceHealthCheckRegistrationTest {
         assertEquals(HealthCheckResponse.Status.FAILURE, new DsmHealthCheck("dds", () -> new DsmHealthStatus(null, null)).execute().getStatus());
         assertEquals(HealthCheckResponse.Status.SUCCESS,
                 new DsmHealthCheck("dds", () -> new DsmHealthStatus(DsmHealthStatus.Status.STOPPING, "stopping")).execute().getStatus());
+    }
+
+    @Test
+    void pulsesAStartedServiceUntilShutDown() throws Exception {
+        ClipboardPage configuration = tools.createPage("Data-Decision-Service", "");
+        configuration.putString("pxServiceName", "StreamServer");
+        configuration.putString("pyInstanceName", "Pulsing");
+        CountDownLatch pulses = new CountDownLatch(3);
+        PulseOperation pulse = new PulseOperation() {
+            @Override
+            public DataObservable<Void> pulse() {
+                return DataObservables.create((tools, subscriber) -> {
+                    pulses.countDown();
+                    subscriber.onCompleted(tools);
+                });
+            }
+        };
+        StreamServerService service = new StreamServerService(configuration) {
+            @Override
+            public ServiceOperation<?> getOperationByName(String operationName) {
+                return PulseOperation.NAME.equals(operationName) ? pulse : super.getOperationByName(operationName);
+            }
+        };
+        ServiceHealthCheckRegistration registration = new ServiceHealthCheckRegistration();
+
+        ServiceDefinition.newBuilder(tools).fromDsmService(service).withServiceHealthCheckRegistration(registration).build().start(tools);
+
+        assertTrue(pulses.await(15, TimeUnit.SECONDS));
+        registration.shutDown();
     }
 }
