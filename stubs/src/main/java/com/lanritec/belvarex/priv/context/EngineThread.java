@@ -31,7 +31,7 @@ public class EngineThread implements PegaThread, IPRThread
   private final EngineAPI api;
   private final Deque<PublicAPI> running = new ArrayDeque<>();
   private final ProcessingStatus stepStatus = new ProcessingStatus();
-  private final PegaAuthorization authorization = new PegaAuthorization(false);
+  private final EngineAuthorization authorization = new EngineAuthorization();
   private boolean disableAutoPopulate;
   private boolean inferenceEngineEnabled = true;
   private boolean javaPageObjectGenerationEnabled;

@@ -2,15 +2,15 @@ package com.lanritec.dsm.dnode.impl.dataflow.service.persistence.db;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
 import com.lanritec.belvarex.priv.EngineAPI;
 import com.lanritec.belvarex.priv.context.EngineThread;
-import com.lanritec.belvarex.pub.context.ThreadContainer;
 import com.lanritec.belvarex.priv.database.sqlgen.INativeSQLBuilder;
+import com.lanritec.belvarex.pub.context.ThreadContainer;
 import com.lanritec.belvarex.pub.runtime.PublicAPI;
 import com.lanritec.charlatan.node.bean.CreateMode;
 import com.lanritec.charlatan.node.bean.Node;
@@ -28,8 +28,8 @@ import com.lanritec.dsm.dnode.impl.dataflow.model.Partition;
 import com.lanritec.dsm.dnode.impl.dataflow.model.RunConfigUpdate;
 import com.lanritec.dsm.dnode.impl.dataflow.model.RuntimeData;
 import com.lanritec.dsm.dnode.impl.dataflow.model.WorkObject;
-import com.lanritec.dsm.kafka.impl.server.dao.PegaNodeUpdateDao;
 import com.lanritec.dsm.kafka.impl.server.dao.PegaNodeDao;
+import com.lanritec.dsm.kafka.impl.server.dao.PegaNodeUpdateDao;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
