@@ -33,9 +33,10 @@ public final class RuleCaller
     return rule;
   }
 
+  /** An activity called without a parameter page works on the caller's. */
   public static void activity(PegaAPI aTools, String aClassName, String aName, ClipboardPage aPage, ParameterPage aParams)
   {
-    run(aTools, find("Rule-Obj-Activity", aClassName, aName), aPage, aParams);
+    run(aTools, find("Rule-Obj-Activity", aClassName, aName), aPage, aParams != null ? aParams : aTools.getParameterPage());
   }
 
   /** A when rule called with no class is looked up on the class of the page it runs on. */

@@ -45,9 +45,10 @@ public interface ScalarValueQuery
       return this;
     }
 
+    /** The whole page list, or its element when the query is resolved with an index. */
     public QueryBuilder_AllowMissingRoot pageList(String aName)
     {
-      segments.add(aName);
+      segments.add(aName + ClipboardQuery.OPTIONAL_SUBSCRIPT);
       return this;
     }
 
@@ -76,10 +77,10 @@ public interface ScalarValueQuery
       return this;
     }
 
-    /** The whole value list. */
+    /** The whole value list, or its element when the query is resolved with an index. */
     public QueryBuilder_AllowMissingRoot scalarList(String aName)
     {
-      segments.add(aName);
+      segments.add(aName + ClipboardQuery.OPTIONAL_SUBSCRIPT);
       return this;
     }
 
