@@ -109,6 +109,11 @@ class FunctionClassesBTest
           pega_wb_default.pxAddGuardrailMessage(rule.getProperty("pyLabel"), "pxLongStep", params);
           return rule.getMessagesAll().contains("pxLongStep");
         }, true),
+        row("pxRegisterHandler_080101__4306471691353531513", () -> {
+          boolean loaded = pega_decisionengine_pulseextension.registeredPulse; // its static initializer registers PROP and NLPC
+          return pega_rules_pulse.pxRegisterHandler("Pega-F2b", "F2BP") + "|" + pega_rules_pulse.REGISTERED_TYPES.get("F2BP") + "|" + loaded + "|"
+              + pega_rules_pulse.REGISTERED_TYPES.get("NLPC") + "|" + pega_rules_pulse.pxRegisterHandler("", "F2BQ");
+        }, "true|Pega-F2b|true|Pega-DecisionEngine|false"),
         row("pxShowRunOnClient_080101_1199572828276986103", () -> pega_gadgets_pxdatamanipulate.pxShowRunOnClient(".pyA == 'x' && .pyB > 1"), true),
         row("pxStringCSVFromValueList_080101__1589171480274399731", () -> pega_gadgets_pxdatamanipulate.pxStringCSVFromValueList(values("a", "b")), "\"a\",\"b\""),
         row("pxUserHasUnlockedRuleSets_080301__5292722093624967976", () -> pega_rules_utilities.pxUserHasUnlockedRuleSets(api(), true, false),
@@ -277,7 +282,23 @@ class FunctionClassesBTest
           api().setContext(item, item, null);
           return pega_rules_expressionevaluators.when("Always");
         }, true),
-        row("year_080101_3044540363204463750", () -> pega_rules_datetime.year(new BigDecimal("18262")), 2020)); // 2020-01-01
+        row("year_080101_3044540363204463750", () -> pega_rules_datetime.year(new BigDecimal("18262")), 2020), // 2020-01-01
+        row("findPreviousEntryPoint_080101_888568405097192865", () -> {
+          ClipboardPage work = page("Work-F2b", "pyWorkPage", "pxFlow(Intake).pxTaskName", "Review", "pxFlow(Intake).pyEntryPoints(1).pyTaskName", "Collect",
+              "pxFlow(Intake).pyEntryPoints(2).pyTaskName", "Review", "pxFlow(Intake).pyEntryPoints(3).pyTaskName", "Confirm");
+          String previous = pega_processengine_flowutilities.findPreviousEntryPoint(api(), work, "Intake");
+          work.putString("pxFlow(Intake).pxTaskName", "Collect");
+          return previous + "|" + pega_processengine_flowutilities.findPreviousEntryPoint(api(), work, "Intake") + "|"
+              + pega_processengine_flowutilities.findPreviousEntryPoint(api(), work, "Other");
+        }, "Collect||"),
+        row("isLastEntryPoint_080501_2130795057509195542", () -> {
+          page("Assign-Worklist", "newAssignPage", "pxFlowName", "Intake");
+          ClipboardPage work = page("Work-F2b", "pyWorkPage", "pxFlow(Intake).pxTaskName", "Review", "pxFlow(Intake).pyEntryPoints(1).pyTaskName", "Review",
+              "pxFlow(Intake).pyEntryPoints(2).pyTaskName", "Confirm");
+          boolean atReview = pega_processengine_flowutilities.isLastEntryPoint(api(), work);
+          work.putString("pxFlow(Intake).pxTaskName", "Confirm");
+          return atReview + "|" + pega_processengine_flowutilities.isLastEntryPoint(api(), work);
+        }, "false|true"));
   }
 
   private static Arguments row(String aClass, Call aCall, Object aExpected)

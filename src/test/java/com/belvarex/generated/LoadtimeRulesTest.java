@@ -169,9 +169,7 @@ class LoadtimeRulesTest
 
   // Known gaps, to shrink as issue 7 lands: functions the project lacks that these rules reach, one missing activity,
   // and the scorecard's SetReliabilityFlag, a missing data transform whose behaviour the project does not show.
-  private static final Set<String> KNOWN_GAPS = Set.of("pzShowFAButtons--()", "isLastEntryPoint--(PublicAPI,ClipboardPage)",
-      "findPreviousEntryPoint--(PublicAPI,ClipboardPage,String)", "pxUserHasUnlockedRuleSets",
-      "SetReliabilityFlag");
+  private static final Set<String> KNOWN_GAPS = Set.of("pzShowFAButtons--()", "pxUserHasUnlockedRuleSets", "SetReliabilityFlag");
 
   @Test
   void everyLoadtimeRuleReturnsItsKindsResult() throws Exception
