@@ -1,20 +1,14 @@
 package com.lanritec.dsm.dnode.api.server;
 
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.ImmutableMap;
 import com.lanritec.dsm.dnode.api.prpc.service.AbstractDsmService;
 import com.lanritec.dsm.dnode.api.prpc.service.ServiceManager;
-import com.lanritec.dsm.dnode.api.prpc.service.operation.ServiceOperation;
-import com.lanritec.dsm.dnode.api.prpc.service.operation.StartOperation;
-import com.lanritec.dsm.dnode.api.stream.DataObservable;
-import com.lanritec.dsm.dnode.api.stream.DataObservables;
 import com.lanritec.fnx.stream.api.StreamAPI;
 import com.lanritec.platform.modules.PRModulesProvider;
 import com.lanritec.belvarex.pub.clipboard.ClipboardPage;
 import com.lanritec.belvarex.pub.runtime.PublicAPI;
 
 import java.util.List;
-import java.util.Map;
 
 /**
  * The stream service (service type StreamServer): brokers on the nodes that joined it, serving the
@@ -24,39 +18,14 @@ public class StreamServerService extends AbstractDsmService {
 
     public static final String SERVICE_NAME = "StreamServer";
 
-    private final Map<String, ServiceOperation<?>> operations;
-
     public StreamServerService(ClipboardPage configuration) {
         super(configuration);
-        this.operations = ImmutableMap.of(StartOperation.NAME, new StartOperation(this) {
-            @Override
-            public DataObservable<Void> startServer(String replacesNode) {
-                return DataObservables.create((tools, subscriber) -> {
-                    getStreamAPI();
-                    subscriber.onCompleted(tools);
-                });
-            }
-
-            @Override
-            public DataObservable<Void> startClient() {
-                return DataObservables.create((tools, subscriber) -> subscriber.onCompleted(tools));
-            }
-        });
+        supportStart(tools -> getStreamAPI());
     }
 
     /** Null when the service is not configured. */
     public static StreamServerService getDefaultInstance() {
         return ServiceManager.getInstance().getService(SERVICE_NAME);
-    }
-
-    @Override
-    public boolean isSupported(String operationName) {
-        return operations.containsKey(operationName);
-    }
-
-    @Override
-    public ServiceOperation<?> getOperationByName(String operationName) {
-        return operations.get(operationName);
     }
 
     @Override

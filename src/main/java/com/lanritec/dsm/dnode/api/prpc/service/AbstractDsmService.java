@@ -3,15 +3,23 @@ package com.lanritec.dsm.dnode.api.prpc.service;
 import com.google.common.base.MoreObjects;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
+import com.lanritec.dsm.dnode.api.prpc.service.operation.ServiceOperation;
+import com.lanritec.dsm.dnode.api.prpc.service.operation.StartOperation;
+import com.lanritec.dsm.dnode.api.stream.DataObservable;
+import com.lanritec.dsm.dnode.api.stream.DataObservables;
 import com.lanritec.dsm.dnode.impl.prpc.service.ServiceHelper;
 import com.lanritec.belvarex.management.healthmonitor.HealthCheck;
 import com.lanritec.belvarex.priv.LogHelper;
 import com.lanritec.belvarex.pub.clipboard.ClipboardPage;
+import com.lanritec.belvarex.pub.runtime.PublicAPI;
 
 import java.util.Collection;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+import java.util.function.Consumer;
 
 import org.apache.commons.lang.StringUtils;
 
@@ -25,6 +33,7 @@ public abstract class AbstractDsmService implements DsmService.StateSettableDsmS
 
     private final ClipboardPage configuration;
     private volatile MemberInfo memberInfo = new MemberInfo(MemberInfo.MemberState.CLIENT_UNINITIALIZED, null);
+    private Map<String, ServiceOperation<?>> operations = ImmutableMap.of();
 
     protected AbstractDsmService(ClipboardPage configuration) {
         this.configuration = configuration;
@@ -91,6 +100,34 @@ public abstract class AbstractDsmService implements DsmService.StateSettableDsmS
     public void updateStateTo(MemberInfo.MemberState state, String reason) {
         log.debug("Service [%s] moves from %s to %s", this, memberInfo, state);
         memberInfo = new MemberInfo(state, reason);
+    }
+
+    /** Supports one start operation: a server start runs serverStart, then completes; a client start completes at once. */
+    protected final void supportStart(Consumer<PublicAPI> serverStart) {
+        operations = ImmutableMap.of(StartOperation.NAME, new StartOperation(this) {
+            @Override
+            public DataObservable<Void> startServer(String replacesNode) {
+                return DataObservables.create((tools, subscriber) -> {
+                    serverStart.accept(tools);
+                    subscriber.onCompleted(tools);
+                });
+            }
+
+            @Override
+            public DataObservable<Void> startClient() {
+                return DataObservables.create((tools, subscriber) -> subscriber.onCompleted(tools));
+            }
+        });
+    }
+
+    @Override
+    public boolean isSupported(String operationName) {
+        return operations.containsKey(operationName);
+    }
+
+    @Override
+    public ServiceOperation<?> getOperationByName(String operationName) {
+        return operations.get(operationName);
     }
 
     public boolean currentNodeIsAlwaysPartOfTheService() {

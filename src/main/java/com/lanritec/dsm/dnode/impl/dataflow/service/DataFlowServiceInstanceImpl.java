@@ -1,15 +1,10 @@
 package com.lanritec.dsm.dnode.impl.dataflow.service;
 
-import com.google.common.collect.ImmutableMap;
 import com.lanritec.dsm.dnode.api.dataflow.service.DataFlowRun;
 import com.lanritec.dsm.dnode.api.dataflow.service.DataFlowRunConfig;
 import com.lanritec.dsm.dnode.api.dataflow.service.DataFlowRunConfigUpdateException;
 import com.lanritec.dsm.dnode.api.dataflow.service.DataFlowService;
 import com.lanritec.dsm.dnode.api.prpc.service.AbstractDsmService;
-import com.lanritec.dsm.dnode.api.prpc.service.operation.ServiceOperation;
-import com.lanritec.dsm.dnode.api.prpc.service.operation.StartOperation;
-import com.lanritec.dsm.dnode.api.stream.DataObservable;
-import com.lanritec.dsm.dnode.api.stream.DataObservables;
 import com.lanritec.dsm.dnode.impl.dataflow.message.EventDescription;
 import com.lanritec.dsm.dnode.impl.dataflow.model.DataFlowRunInternal;
 import com.lanritec.dsm.dnode.impl.dataflow.model.RuntimeData;
@@ -22,7 +17,6 @@ import com.lanritec.dsm.dnode.impl.dataflow.service.persistence.db.RuntimeDataDb
 import com.lanritec.belvarex.pub.clipboard.ClipboardPage;
 import com.lanritec.belvarex.pub.runtime.PublicAPI;
 
-import java.util.Map;
 import java.util.Optional;
 
 /**
@@ -128,38 +122,15 @@ public class DataFlowServiceInstanceImpl implements DataFlowService {
     public static class DataFlowInstanceHolder extends AbstractDsmService {
 
         private final DataFlowService runs = new DataFlowServiceInstanceImpl();
-        private final Map<String, ServiceOperation<?>> operations;
 
         public DataFlowInstanceHolder(ClipboardPage configuration) {
             super(configuration);
-            this.operations = ImmutableMap.of(StartOperation.NAME, new StartOperation(this) {
-                @Override
-                public DataObservable<Void> startServer(String replacesNode) {
-                    return DataObservables.create((tools, subscriber) -> {
-                        new RunDbPersistence(tools).getRowCount(tools, "DF_OPT");
-                        subscriber.onCompleted(tools);
-                    });
-                }
-
-                @Override
-                public DataObservable<Void> startClient() {
-                    return DataObservables.create((tools, subscriber) -> subscriber.onCompleted(tools));
-                }
-            });
+            supportStart(tools -> new RunDbPersistence(tools).getRowCount(tools, "DF_OPT"));
         }
 
         public DataFlowService getRuns() {
             return runs;
         }
 
-        @Override
-        public boolean isSupported(String operationName) {
-            return operations.containsKey(operationName);
-        }
-
-        @Override
-        public ServiceOperation<?> getOperationByName(String operationName) {
-            return operations.get(operationName);
-        }
     }
 }
