@@ -1,5 +1,6 @@
 /* Stand-in for the rules engine: the host's part of running one generated rule from the command line. */
 
+import java.lang.reflect.Method;
 import java.util.Arrays;
 
 import com.lanritec.belvarex.priv.generator.LibraryMetadata;
@@ -62,7 +63,7 @@ public class RunRule
     return aText;
   }
 
-  /** RunRule <generated class> [args...]: builds a function class and prints what it returns for the (text) arguments. */
+  /** RunRule <generated class> [args...]: builds a function class and prints what it returns for the arguments, each text taken as its parameter's type. */
   public static void main(String[] aArgs) throws Exception
   {
     if (aArgs.length == 0)
@@ -90,6 +91,21 @@ public class RunRule
     if (!Function.class.isAssignableFrom(rule))
       throw new IllegalArgumentException(name + " is not a function class; only functions can be run so far");
     Function function = (Function) rule.getDeclaredConstructor().newInstance();
-    System.out.println(function.invoke(Arrays.copyOfRange(aArgs, 1, aArgs.length, Object[].class)));
+    Class<?>[] types = implementation(function).getParameterTypes();
+    Object[] values = new Object[aArgs.length - 1];
+    for (int i = 0; i < values.length; i++)
+      values[i] = i < types.length ? value(types[i], aArgs[i + 1]) : aArgs[i + 1];
+    System.out.println(function.invoke(values));
+  }
+
+  /** The method a function class's invoke hands on to: named by its metadata, the function's name and version ("08-01-01" as 08_01_01). */
+  private static Method implementation(Function aFunction) throws ReflectiveOperationException
+  {
+    String[] metadata = (String[]) aFunction.getClass().getMethod("pzGetMetaData").invoke(aFunction);
+    String name = metadata[0] + metadata[2].replace('-', '_');
+    for (Method method : aFunction.getClass().getDeclaredMethods())
+      if (method.getName().equals(name))
+        return method;
+    throw new NoSuchMethodException(aFunction.getClass().getName() + "." + name);
   }
 }

@@ -29,7 +29,6 @@ public class EngineStreamAPI extends EngineAPI implements PegaStreamAPI, JSPResp
   private String jspBaseClass = "";
   private String contentType = "text/html";
   private ClipboardProperty active;
-  private ClipboardProperty target;
   private boolean modeInput;
   private String trackMissingProperties = "";
 
@@ -47,11 +46,6 @@ public class EngineStreamAPI extends EngineAPI implements PegaStreamAPI, JSPResp
   public void setActive(ClipboardProperty aActive)
   {
     active = aActive;
-  }
-
-  public void setTarget(ClipboardProperty aTarget)
-  {
-    target = aTarget;
   }
 
   public void appendString(String aText)
@@ -110,14 +104,15 @@ public class EngineStreamAPI extends EngineAPI implements PegaStreamAPI, JSPResp
     return active == null ? "" : active.getStringValue();
   }
 
+  /** A stream run for one property has it as both its active and its target property. */
   public String getTargetName()
   {
-    return target == null ? getActiveName() : target.getName();
+    return getActiveName();
   }
 
   public String getTargetValue()
   {
-    return target == null ? getActiveValue() : target.getStringValue();
+    return getActiveValue();
   }
 
   public String getSaveValue(String aName)

@@ -2,7 +2,9 @@
 package com.lanritec.belvarex.priv.runtime;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import com.lanritec.belvarex.priv.EngineAPI;
 import com.lanritec.belvarex.priv.PegaAPI;
@@ -20,6 +22,7 @@ import com.lanritec.belvarex.pub.runtime.FUASupport;
 import com.lanritec.belvarex.pub.runtime.ParameterPage;
 import com.lanritec.belvarex.pub.runtime.RuleDeclareCollection;
 import com.lanritec.belvarex.pub.runtime.StreamBuilder;
+import com.lanritec.belvarex.pub.runtime.WhenBlock;
 import com.lanritec.platform.executionengine.runtime.RuleResolver;
 
 public class RuleHost
@@ -40,7 +43,7 @@ public class RuleHost
   {
     return Activity.class.isAssignableFrom(aRule) || StreamBuilder.class.isAssignableFrom(aRule)
         || RuleDeclareCollection.class.isAssignableFrom(aRule) || EditValidate.class.isAssignableFrom(aRule)
-        || EditInput.class.isAssignableFrom(aRule);
+        || EditInput.class.isAssignableFrom(aRule) || WhenBlock.class.isAssignableFrom(aRule);
   }
 
   public EngineThread getThread()
@@ -92,7 +95,8 @@ public class RuleHost
 
   /**
    * Builds the rule from tools holding the step page and parameters, as the engine does, and runs its entry: the result
-   * is the stream's text, the edit validate's verdict, the collection's rules, else null (the pages hold the outcome).
+   * is the stream's text, the when rule's or edit validate's verdict, the collection's rules, else null (the pages hold
+   * the outcome).
    */
   public Object run(Class<?> aRule)
   {
@@ -108,6 +112,8 @@ public class RuleHost
       ((StreamBuilder) rule).execute();
       return ((EngineStreamAPI) tools).getOutput();
     }
+    if (rule instanceof WhenBlock)
+      return ((WhenBlock) rule).evaluate();
     if (rule instanceof EditValidate)
       return ((EditValidate) rule).evaluate(property());
     if (rule instanceof EditInput)
@@ -176,7 +182,31 @@ public class RuleHost
     }
   }
 
-  /** RunRule's branch: "name=value" arguments fill the step page (class: the rule's own, or pxObjClass=...) and parameters; prints the result and the step page. */
+  /** The JSON of each top-level page but the step page, by name. */
+  public Map<String, String> pages()
+  {
+    Map<String, String> pages = new LinkedHashMap<>();
+    for (ClipboardPage page : thread.getPages())
+      if (page != stepPage)
+        pages.put(page.getName(), page.getJSON(false));
+    return pages;
+  }
+
+  /** A "page Name: {...}" line for each top-level page that is new or changed since the pages() taken before. */
+  public String changedPages(Map<String, String> aBefore)
+  {
+    StringBuilder out = new StringBuilder();
+    for (Map.Entry<String, String> page : pages().entrySet())
+      if (!page.getValue().equals(aBefore.get(page.getKey())))
+        out.append(System.lineSeparator()).append("page ").append(page.getKey()).append(": ").append(page.getValue());
+    return out.toString();
+  }
+
+  /**
+   * RunRule's branch: "name=value" arguments fill the step page (class: the rule's own, or pxObjClass=...) and parameters,
+   * an argument without "=" names the property an edit rule or property stream works on; prints the result, the step
+   * page, the top-level pages the run created or changed and the parameters.
+   */
   public static String runFromArguments(Class<?> aRule, String[] aArgs) throws ReflectiveOperationException
   {
     String className = "";
@@ -186,18 +216,26 @@ public class RuleHost
     if (className.isEmpty() && FUASupport.class.isAssignableFrom(aRule))
       className = appliesTo(aRule);
     RuleHost host = new RuleHost(className);
+    String named = null;
     for (String arg : aArgs)
     {
       int eq = arg.indexOf('=');
-      if (eq <= 0)
+      if (eq < 0 && named == null)
+        named = arg;
+      else if (eq <= 0)
         throw new IllegalArgumentException("Argument is not name=value: " + arg);
-      host.set(arg.substring(0, eq), arg.substring(eq + 1));
+      else
+        host.set(arg.substring(0, eq), arg.substring(eq + 1));
     }
+    if (named != null)
+      host.setProperty(named.startsWith(".") ? named : "." + named);
+    Map<String, String> before = host.pages();
     Object result = host.run(aRule);
     StringBuilder out = new StringBuilder();
     if (result != null)
       out.append(result).append(System.lineSeparator());
     out.append("step page: ").append(host.getStepPage().getJSON(false));
+    out.append(host.changedPages(before));
     if (host.getParams().toString().length() > 2)
       out.append(System.lineSeparator()).append("parameters: ").append(host.getParams());
     return out.toString();

@@ -1,6 +1,8 @@
 /* Stand-in for the rules engine: the host's run step for rules built with a Loadtime (when, data transform, decision table and tree). */
 package com.lanritec.platform.executionengine.runtime;
 
+import java.util.Map;
+
 import com.lanritec.belvarex.priv.PegaAPI;
 import com.lanritec.belvarex.priv.runtime.RuleHost;
 
@@ -24,7 +26,7 @@ public final class LoadtimeRuleHost
     }
   }
 
-  /** RunRule's branch: "name=value" fill the step page (of the rule's class, or pxObjClass=...), "param.name=value" the parameters; returns the result and the step page. */
+  /** RunRule's branch: "name=value" fill the step page (of the rule's class, or pxObjClass=...), "param.name=value" the parameters; returns the result, the step page and the top-level pages the run created or changed. */
   public static String runFromArguments(Class<?> ruleClass, String[] args)
   {
     String className = RuleResolver.appliesTo(ruleClass);
@@ -45,10 +47,12 @@ public final class LoadtimeRuleHost
       }
       host.set(arg.substring(0, eq), arg.substring(eq + 1));
     }
+    Map<String, String> before = host.pages();
     Object result = RuleDispatcher.run(new Runtime((PegaAPI) host.getThread().getPublicAPI()), ruleClass, host.getStepPage(), host.getParams());
     StringBuilder out = new StringBuilder();
     out.append("result: ").append(result).append(System.lineSeparator());
     out.append("step page: ").append(host.getStepPage().getJSON(false));
+    out.append(host.changedPages(before));
     if (host.getParams().toString().length() > 2)
     {
       out.append(System.lineSeparator()).append("parameters: ").append(host.getParams());
