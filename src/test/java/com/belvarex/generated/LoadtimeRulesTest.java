@@ -169,7 +169,9 @@ class LoadtimeRulesTest
 
   // Known gaps, to shrink as issue 7 lands: functions the project lacks that these rules reach, one missing activity,
   // and the scorecard's SetReliabilityFlag, a missing data transform whose behaviour the project does not show.
-  private static final Set<String> KNOWN_GAPS = Set.of("pzShowFAButtons--()", "pxUserHasUnlockedRuleSets", "SetReliabilityFlag");
+  // MapTaggedEmailRecords's step 12 finds (with exception) the CurrentHourEmailCount page its step 2 removes.
+  private static final Set<String> KNOWN_GAPS = Set.of("pzShowFAButtons--()", "pxUserHasUnlockedRuleSets", "SetReliabilityFlag",
+      "CurrentHourEmailCount");
 
   @Test
   void everyLoadtimeRuleReturnsItsKindsResult() throws Exception

@@ -18,6 +18,19 @@ public class PegaAuthorization
   public PegaAuthorization(boolean clipboardCompatibilityEnabled)
   {
     this.clipboardCompatibilityEnabled = clipboardCompatibilityEnabled;
+    grant(roles, "lanritec.roles");
+    grant(privileges, "lanritec.privileges");
+  }
+
+  /** Adds the comma-separated names of the setting (system property, else environment variable, e.g. LANRITEC_ROLES). */
+  private static void grant(Set<String> aNames, String aSetting)
+  {
+    String value = System.getProperty(aSetting, System.getenv(aSetting.toUpperCase().replace('.', '_')));
+    if (value == null)
+      return;
+    for (String name : value.split(","))
+      if (!name.trim().isEmpty())
+        aNames.add(name.trim());
   }
 
   public boolean isClipboardCompatibilityEnabled()

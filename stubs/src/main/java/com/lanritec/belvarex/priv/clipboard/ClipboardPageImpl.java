@@ -24,12 +24,25 @@ public class ClipboardPageImpl extends AbstractMap implements ClipboardPage
   private String name;
   private ClipboardPropertyImpl parentProperty;
   private PRObjectWrapper javaObject;
+  private EngineThread thread;
 
   public ClipboardPageImpl(String aName, String aClassName)
   {
     name = aName;
     if (aClassName != null && aClassName.length() > 0)
       putString("pxObjClass", aClassName);
+  }
+
+  /** Marks the thread that holds this page as a top-level page. */
+  public void setThread(EngineThread aThread)
+  {
+    thread = aThread;
+  }
+
+  /** The thread that holds this top-level page, else the current one. */
+  private EngineThread holder()
+  {
+    return thread != null ? thread : (EngineThread) ThreadContainer.get();
   }
 
   void setParentProperty(ClipboardPropertyImpl aParent)
@@ -273,14 +286,15 @@ public class ClipboardPageImpl extends AbstractMap implements ClipboardPage
     if (parentProperty != null)
       parentProperty.removePage(this);
     else
-      ((EngineThread) ThreadContainer.get()).removePage(this);
+      holder().removePage(this);
   }
 
   public boolean rename(String aNewPageName)
   {
     if (parentProperty != null)
       return false;
-    ((EngineThread) ThreadContainer.get()).renamePage(this, aNewPageName);
+    thread = holder();
+    thread.renamePage(this, aNewPageName);
     name = aNewPageName;
     return true;
   }

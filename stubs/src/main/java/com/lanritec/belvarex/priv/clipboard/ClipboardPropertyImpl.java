@@ -73,9 +73,12 @@ public class ClipboardPropertyImpl implements ClipboardProperty
     return parentPage;
   }
 
+  /** The list or group of an element, else the page property that holds this property's page (null on a top-level page). */
   public ClipboardProperty getParentProperty()
   {
-    return parentProperty;
+    if (parentProperty != null || parentPage == null)
+      return parentProperty;
+    return parentPage.getParentProperty();
   }
 
   public String getReference()

@@ -232,9 +232,12 @@ public class EngineThread implements PegaThread, IPRThread
   /** A new top-level page of the class, replacing one of the same name. */
   public ClipboardPage createPage(String aClassName, String aPageName)
   {
-    ClipboardPage page = new ClipboardPageImpl(aPageName, aClassName);
+    ClipboardPageImpl page = new ClipboardPageImpl(aPageName, aClassName);
     if (aPageName != null && aPageName.length() > 0)
+    {
       pages.put(aPageName, page);
+      page.setThread(this);
+    }
     return page;
   }
 
