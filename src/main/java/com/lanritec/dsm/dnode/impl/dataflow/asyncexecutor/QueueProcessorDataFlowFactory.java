@@ -14,10 +14,6 @@ public class QueueProcessorDataFlowFactory {
         this.configuration = configuration;
     }
 
-    public String getQueueProcessorName() {
-        return configuration.getString("pyPurpose");
-    }
-
     public String getQueueClass() {
         return configuration.getString("pyClassName");
     }

@@ -10,8 +10,7 @@ import com.lanritec.belvarex.pub.runtime.PublicAPI;
 public class QueueProcessorMetadataExtractor {
 
     static final String METADATA_CLASS = "Embed-QueueProcessor-ExecutionMetadata";
-    private static final String[] METADATA = {"pzMessageID", "pzQueueProcessorName", "pzAttempts", "pzEnqueueTimestamp",
-            "pzTenantId", "pzAccessGroup", "pzStreamPartition", "pzStreamPosition", "pzLockHandle"};
+    private static final String CONTENT = "pzMessageContent";
 
     private final PublicAPI tools;
 
@@ -19,14 +18,11 @@ public class QueueProcessorMetadataExtractor {
         this.tools = tools;
     }
 
+    /** The metadata page keeps its own class; the message's other properties are copied as they are. */
     public ClipboardPage extractMetadata(ClipboardPage message) {
         ClipboardPage metadata = tools.createPage(METADATA_CLASS, "");
-        for (String name : METADATA) {
-            String value = message.getStringIfPresent(name);
-            if (value != null) {
-                metadata.putString(name, value);
-            }
-        }
+        metadata.putAll(message, (byte) 0);
+        metadata.remove(CONTENT);
         return metadata;
     }
 }

@@ -17,8 +17,4 @@ public class DataFlowRunMessage extends DataFlowMessage {
     public String getRunId() {
         return runId;
     }
-
-    public String getDescription() {
-        return description;
-    }
 }

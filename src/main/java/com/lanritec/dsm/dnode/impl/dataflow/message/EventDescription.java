@@ -16,10 +16,6 @@ public class EventDescription {
         return reason;
     }
 
-    public String getOrigin() {
-        return origin;
-    }
-
     @Override
     public String toString() {
         return reason + " (" + origin + ")";

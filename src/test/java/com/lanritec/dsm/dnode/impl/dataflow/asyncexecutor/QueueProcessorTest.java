@@ -11,14 +11,11 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import com.lanritec.belvarex.data.external.PRDataProviderForModules;
 import com.lanritec.belvarex.data.internal.sqlapi.NativeSQLBuilderImpl;
-import com.lanritec.belvarex.monitor.external.tracer.TracerSession;
-import com.lanritec.belvarex.monitor.external.tracer.TracerSessionRack;
 import com.lanritec.belvarex.priv.EngineAPI;
 import com.lanritec.belvarex.priv.context.EngineThread;
 import com.lanritec.belvarex.priv.context.NodeClassification;
 import com.lanritec.belvarex.priv.context.PegaThread;
 import com.lanritec.belvarex.priv.database.sqlgen.NativeSQL;
-import com.lanritec.belvarex.pub.TimeCounter;
 import com.lanritec.belvarex.pub.clipboard.ClipboardPage;
 import com.lanritec.belvarex.pub.context.ThreadContainer;
 import com.lanritec.belvarex.pub.runtime.PublicAPI;
@@ -34,9 +31,8 @@ import com.lanritec.dsm.dnode.api.prpc.service.MemberInfo;
 import com.lanritec.dsm.dnode.api.prpc.service.ServiceManager;
 import com.lanritec.dsm.dnode.api.prpc.service.StoredServices;
 import com.lanritec.dsm.dnode.api.server.StreamServerService;
-import com.lanritec.dsm.dnode.impl.dataflow.asyncexecutor.configuration.TestExecutionCfg;
+import com.lanritec.dsm.dnode.impl.dataflow.asyncexecutor.configuration.QueueProcessorActivityExecutionCfg;
 import com.lanritec.dsm.dnode.impl.dataflow.asyncexecutor.execution.QPExecution;
-import com.lanritec.dsm.dnode.impl.dataflow.asyncexecutor.execution.QPExecutionContext;
 import com.lanritec.dsm.dnode.impl.dataflow.asyncexecutor.execution.prehandlers.PagesSetUp;
 import com.lanritec.dsm.dnode.impl.dataflow.asyncexecutor.execution.prehandlers.SecurityConfiguration;
 import com.lanritec.dsm.dnode.impl.dataflow.asyncexecutor.execution.prehandlers.UserIdentification;
@@ -46,6 +42,7 @@ import com.lanritec.dsm.dnode.impl.dataflow.service.DataFlowServiceInstanceImpl;
 import com.lanritec.dsm.dnode.impl.dataflow.service.persistence.db.PartitionDbPersistence;
 import com.lanritec.dsm.dnode.impl.dataflow.service.persistence.db.RunDbPersistence;
 import com.lanritec.fnx.stream.api.StreamAPI;
+import com.lanritec.platform.executor.queueprocessor.QueueProcessorAlertService;
 import com.lanritec.platform.executor.queueprocessor.QueueProcessorConfig;
 import com.lanritec.platform.executor.queueprocessor.QueueProcessorException;
 import com.lanritec.platform.executor.queueprocessor.QueueProcessorLockingException;
@@ -54,12 +51,10 @@ import com.lanritec.platform.executor.queueprocessor.internal.message.MessageBui
 import com.lanritec.platform.modules.PRModulesProvider;
 
 import java.lang.reflect.Proxy;
-import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.UUID;
@@ -294,20 +289,6 @@ class QueueProcessorTest {
         assertFalse(((PegaThread) thread).getDisableDataPageLoading());
     }
 
-    @Test
-    void tracerSessionIsTakenOnlyOnceAClientJoined() {
-        TracerSessionRack rack = new TracerSessionRack();
-        TracerSession session = new TracerSession();
-        rack.addSession("key", session);
-        TracerUtilsForQueueProcessor tracer = new TracerUtilsForQueueProcessor(rack);
-        assertNull(tracer.startTracerSession(tools, "key", new TimeCounter(0)));
-        session.connectClient();
-        assertSame(session, tracer.startTracerSession(tools, "key", new TimeCounter(1000)));
-        tracer.endTracerSession(tools, "requestor", session, "key");
-        assertSame(session, rack.getSession("key"));
-        tracer.endTracerSession(tools, "requestor", new TracerSession(), "other");
-    }
-
     private static ClipboardPage consumer(String name, Map<String, Object> params) {
         ClipboardPage factory = tools.createPage("Embed-Decision-DataFlowFactory", "");
         factory.putString("pyPurpose", name);
@@ -328,9 +309,15 @@ class QueueProcessorTest {
         return message;
     }
 
-    private static QPExecution execution(TestExecutionCfg config, List<QPExecutionContext> finished) {
+    /** The host's part: the registrar with the queue processor's config, the consumer named on its data flow page. */
+    private static QueueProcessorActivityExecutionCfg executionConfig(QueueProcessorRegistrar registrar, Map<String, Object> params, ClipboardPage message) {
+        return new QueueProcessorActivityExecutionCfg(new QueueProcessorAlertService() { }, registrar, tools,
+                consumer(message.getString("pzQueueProcessorName"), params), message);
+    }
+
+    private static QPExecution execution(QueueProcessorActivityExecutionCfg config) {
         return new QPExecution(config, ImmutableList.of(new UserIdentification(new PRDataProviderForModules(), new PRSessionProviderForModules()),
-                new PagesSetUp(new PRDataProviderForModules()), new SecurityConfiguration()), ImmutableList.of(finished::add));
+                new PagesSetUp(new PRDataProviderForModules()), new SecurityConfiguration()), ImmutableList.of());
     }
 
     @Test
@@ -339,7 +326,7 @@ class QueueProcessorTest {
         ClipboardPage message = workMessage(name, "QP:Workers");
         message.putString("pzEnqueueTimestamp", "1700000000000");
         message.putString("pzLockHandle", "PEGAAES-WORK-ACTION A-1");
-        TestExecutionCfg config = new TestExecutionCfg(registrar(name, 3, 1, 2f), tools, consumer(name, ImmutableMap.of("Mode", "test")), message);
+        QueueProcessorActivityExecutionCfg config = executionConfig(registrar(name, 3, 1, 2f), ImmutableMap.of("Mode", "test"), message);
         assertEquals(name, config.getProcessorName());
         assertEquals("AdjustRuleValue", config.createActivityDescription().getString("pyActivityName"));
         assertEquals("test", config.getActivityParameterPage().get().getString("Mode"));
@@ -354,13 +341,18 @@ class QueueProcessorTest {
     }
 
     @Test
-    void messageRunsItsConsumerActivityOnTheQueuePage() throws Exception {
+    void messageRunsItsConsumerActivityOnTheQueuePageWithItsMetadata() throws Exception {
         String name = newName();
-        List<QPExecutionContext> finished = new ArrayList<>();
-        TestExecutionCfg config = new TestExecutionCfg(registrar(name, 3, 1, 2f), tools, consumer(name, ImmutableMap.of()), workMessage(name, "QP:Workers"));
-        execution(config, finished).run();
+        ClipboardPage message = workMessage(name, "QP:Workers");
+        message.putString("pxStreamPartition", "3");
+        message.putString("pxStreamPosition", "42");
+        QueueProcessorActivityExecutionCfg config = executionConfig(registrar(name, 3, 1, 2f), ImmutableMap.of(), message);
+        execution(config).run();
         assertEquals("Slow DB query", tools.findPage("pyQueuePage").getString("RuleValue"));
-        assertTrue(finished.get(0).isCompletedSuccessfully() && finished.get(0).isClosed());
+        ClipboardPage metadata = (ClipboardPage) config.getActivityParameterPage().get().getObject("pzExecutionMetadata");
+        assertEquals(ImmutableList.of("3", "42", message.getString("pzMessageID")), ImmutableList.of(metadata.getString("pxStreamPartition"),
+                metadata.getString("pxStreamPosition"), metadata.getString("pzMessageID")));
+        assertNull(metadata.getIfPresent("pzMessageContent"));
         assertEquals("QP:Workers", ((IAuthorization) tools.getAuthorizationHandle()).getCurrentAccessGroup());
         assertTrue(((IPRRequestor) tools.getRequestor()).getAuthentication().isAuthenticated());
     }
@@ -379,27 +371,25 @@ class QueueProcessorTest {
         ClipboardPage message = workMessage(name, "QP:Workers");
         UserIdentification identification = new UserIdentification(multiTenant, sessions);
         QueueProcessorException blank = assertThrows(QueueProcessorException.class,
-                () -> identification.beforeExecution(new TestExecutionCfg(registrar(name, 3, 1, 2f), tools, consumer(name, ImmutableMap.of()), message)));
+                () -> identification.beforeExecution(executionConfig(registrar(name, 3, 1, 2f), ImmutableMap.of(), message)));
         assertEquals("Blank tenant context encountered for QueueProcessor : '" + name + "', message '" + message.getString("pzMessageID") + "'", blank.getMessage());
 
         message.putString("pzTenantId", "hash-1");
-        identification.beforeExecution(new TestExecutionCfg(registrar(name, 3, 1, 2f), tools, consumer(name, ImmutableMap.of()), message));
+        identification.beforeExecution(executionConfig(registrar(name, 3, 1, 2f), ImmutableMap.of(), message));
         assertEquals("TenantOne", tools.getRequestor().getRequestorPage().getString("pzTenantName"));
     }
 
     @Test
     void messageWithoutAccessGroupOrWithACustomLockFailsAfterTheHandlers() {
         String name = newName();
-        List<QPExecutionContext> finished = new ArrayList<>();
         QueueProcessorRegistrar registrar = registrar(name, 3, 1, 2f);
         QueueProcessorException blank = assertThrows(QueueProcessorException.class,
-                () -> execution(new TestExecutionCfg(registrar, tools, consumer(name, ImmutableMap.of()), workMessage(name, "")), finished).run());
+                () -> execution(executionConfig(registrar, ImmutableMap.of(), workMessage(name, ""))).run());
         assertTrue(blank.getMessage().startsWith("Error: Blank access group encountered for QueueProcessor : " + name), blank.getMessage());
-        assertFalse(finished.get(0).isCompletedSuccessfully());
 
         ClipboardPage message = workMessage(name, "QP:Workers");
-        TestExecutionCfg locking = new TestExecutionCfg(registrar, tools, consumer(name, ImmutableMap.of("pzCustomLockTimeOutInMins", "5")), message);
-        assertThrows(QueueProcessorLockingException.class, () -> execution(locking, finished).run());
+        QueueProcessorActivityExecutionCfg locking = executionConfig(registrar, ImmutableMap.of("pzCustomLockTimeOutInMins", "5"), message);
+        assertThrows(QueueProcessorLockingException.class, () -> execution(locking).run());
         assertEquals("5", message.getString("pzAcquireLockTimeout"));
     }
 

@@ -5,10 +5,6 @@ public class TracerSession {
     private volatile boolean engineEvents = true;
     private volatile boolean clientConnected;
 
-    public void connectClient() {
-        clientConnected = true;
-    }
-
     public boolean isClientConnected() {
         return clientConnected;
     }

@@ -7,10 +7,6 @@ import java.util.concurrent.ConcurrentHashMap;
 public class TracerSessionRack {
     private final Map<String, TracerSession> sessions = new ConcurrentHashMap<>();
 
-    public void addSession(String key, TracerSession session) {
-        sessions.put(key, session);
-    }
-
     public TracerSession getSession(String key) {
         return sessions.get(key);
     }

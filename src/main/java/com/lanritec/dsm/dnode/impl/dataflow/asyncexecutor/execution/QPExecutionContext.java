@@ -7,33 +7,19 @@ import com.lanritec.dsm.dnode.impl.dataflow.asyncexecutor.configuration.QueuePro
  */
 public class QPExecutionContext implements AutoCloseable {
 
-    private final QueueProcessorExecutionConfig config;
-    private final long started = System.currentTimeMillis();
     private long finished;
     private boolean completedSuccessfully;
 
+    /** Built by QPExecution for the execution of that configuration. */
     public QPExecutionContext(QueueProcessorExecutionConfig config) {
-        this.config = config;
-    }
-
-    public QueueProcessorExecutionConfig getConfig() {
-        return config;
     }
 
     void setCompletedSuccessfully() {
         completedSuccessfully = true;
     }
 
-    public boolean isCompletedSuccessfully() {
-        return completedSuccessfully;
-    }
-
     public boolean isClosed() {
         return finished != 0;
-    }
-
-    public long getDurationMillis() {
-        return (isClosed() ? finished : System.currentTimeMillis()) - started;
     }
 
     @Override

@@ -8,13 +8,15 @@ import com.lanritec.platform.executor.queueprocessor.QueueProcessorRegistrar;
 import java.util.Map;
 
 /**
- * The execution configuration of a message for tests: the consumer is the activity the data flow
- * factory page names, with its parameters, run on the page PagesSetUp put up.
+ * The execution configuration of one message whose consumer is the activity that the queue
+ * processor's configuration page names (pyClassName, pyActivityName, parameters pyActivityParams),
+ * run on the message's primary page as PagesSetUp puts it up, pyQueuePage.
  */
-public class TestExecutionCfg extends AbstractQueueProcessorExecutionCfg {
+public class QueueProcessorActivityExecutionCfg extends AbstractQueueProcessorExecutionCfg {
 
-    public TestExecutionCfg(QueueProcessorRegistrar registrar, PublicAPI tools, ClipboardPage dataFlowConfig, ClipboardPage message) {
-        super(new QueueProcessorAlertService() { }, registrar, tools, dataFlowConfig, message);
+    public QueueProcessorActivityExecutionCfg(QueueProcessorAlertService service, QueueProcessorRegistrar registrar, PublicAPI tools,
+            ClipboardPage dataFlowConfig, ClipboardPage contextPage) {
+        super(service, registrar, tools, dataFlowConfig, contextPage);
     }
 
     @SuppressWarnings("unchecked")
