@@ -1,7 +1,6 @@
 package com.lanritec.dsm.kafka.api;
 
 import com.lanritec.dsm.kafka.api.configuration.KafkaTopicConfiguration;
-import com.lanritec.dsm.kafka.impl.KafkaConfig;
 import com.lanritec.fnx.stream.api.StreamAPI;
 
 import java.util.Set;
@@ -19,13 +18,11 @@ public class KafkaInstance {
     }
 
     private final String name;
-    private final KafkaConfig config;
     private final StreamAPI streamAPI;
     private final Set<String> topics = ConcurrentHashMap.newKeySet();
 
-    public KafkaInstance(String name, KafkaConfig config, StreamAPI streamAPI) {
+    public KafkaInstance(String name, StreamAPI streamAPI) {
         this.name = name;
-        this.config = config;
         this.streamAPI = streamAPI;
     }
 

@@ -1,19 +1,13 @@
 package com.lanritec.dsm.kafka.impl;
 
 /**
- * Client settings of a Kafka instance.
+ * Client settings of a Kafka instance. The in-memory streams take no client setting, so there is
+ * only the default.
  */
 public class KafkaConfig {
 
-    public static final KafkaConfig DEFAULT = new KafkaConfig(30000);
+    public static final KafkaConfig DEFAULT = new KafkaConfig();
 
-    private final int requestTimeoutMillis;
-
-    public KafkaConfig(int requestTimeoutMillis) {
-        this.requestTimeoutMillis = requestTimeoutMillis;
-    }
-
-    public int getRequestTimeoutMillis() {
-        return requestTimeoutMillis;
+    private KafkaConfig() {
     }
 }

@@ -1,7 +1,6 @@
-/* Stand-in for the rules engine: a coordination node (path, data, mode, state, children). */
+/* Stand-in for the rules engine: a coordination node (path, data, mode, state). */
 package com.lanritec.charlatan.node.bean;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class Node {
@@ -9,7 +8,6 @@ public class Node {
     private final NodeState state = new NodeState();
     private byte[] data;
     private CreateMode mode;
-    private List<String> children = new ArrayList<>();
 
     public Node(String path) {
         this.path = path;
@@ -48,11 +46,7 @@ public class Node {
         this.mode = mode;
     }
 
-    public List<String> getChildren() {
-        return children;
-    }
-
+    /** Nothing reads a node's children back, so they are not kept. */
     public void setChildren(List<String> children) {
-        this.children = children;
     }
 }

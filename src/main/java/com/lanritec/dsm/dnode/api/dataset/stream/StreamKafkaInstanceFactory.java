@@ -5,20 +5,18 @@ import com.lanritec.dsm.kafka.api.KafkaInstance;
 import com.lanritec.dsm.kafka.impl.KafkaConfig;
 
 /**
- * Creates the Kafka instance of the stream server service.
+ * Creates the Kafka instance of the stream server service, with the default client settings.
  */
 class StreamKafkaInstanceFactory implements KafkaInstance.Factory {
 
     private final StreamServerService streamServerService;
-    private final KafkaConfig config;
 
     StreamKafkaInstanceFactory(StreamServerService streamServerService, KafkaConfig config) {
         this.streamServerService = streamServerService;
-        this.config = config;
     }
 
     @Override
     public KafkaInstance create(String name) {
-        return new KafkaInstance(name, config, streamServerService.getStreamAPI());
+        return new KafkaInstance(name, streamServerService.getStreamAPI());
     }
 }

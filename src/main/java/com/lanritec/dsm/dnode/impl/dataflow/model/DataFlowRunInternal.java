@@ -23,14 +23,6 @@ public class DataFlowRunInternal {
         return new Builder();
     }
 
-    public String getDataFlowClassName() {
-        return dataFlowClassName;
-    }
-
-    public String getDataFlowRuleName() {
-        return dataFlowRuleName;
-    }
-
     public String getServiceInstanceName() {
         return serviceInstanceName;
     }

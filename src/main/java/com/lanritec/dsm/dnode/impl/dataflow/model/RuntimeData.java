@@ -213,11 +213,6 @@ public class RuntimeData {
             return this;
         }
 
-        public Builder withActivationTime(Date activationTime) {
-            this.activationTime = activationTime;
-            return this;
-        }
-
         public Builder withState(String state) {
             this.previousState = this.state;
             this.state = state;

@@ -4,17 +4,10 @@ import com.google.common.collect.ImmutableList;
 import com.lanritec.dsm.dnode.api.dataset.operation.Operation;
 
 /**
- * The key properties of a stream data set.
+ * The key operation of a stream data set; the keys it is built with are not kept.
  */
 public class StreamGetKeysOperation extends Operation<String> {
 
-    private final ImmutableList<String> keys;
-
     public StreamGetKeysOperation(ImmutableList<String> keys) {
-        this.keys = keys;
-    }
-
-    public ImmutableList<String> getKeys() {
-        return keys;
     }
 }

@@ -6,33 +6,30 @@ import com.lanritec.dsm.dnode.api.dataset.operation.SaveResult;
 import com.lanritec.dsm.dnode.api.dataset.stream.StreamConfig;
 import com.lanritec.dsm.dnode.api.stream.DataObservable;
 import com.lanritec.dsm.dnode.api.stream.DataObservables;
+import com.lanritec.dsm.dnode.util.ClipboardPageAdapter;
 import com.lanritec.fnx.stream.api.StreamAPI;
 import com.lanritec.fnx.stream.spi.model.DeliveryStrategy;
 import com.lanritec.platform.kafka.serde.PegaSerde;
+import com.lanritec.belvarex.priv.PegaAPI;
 import com.lanritec.belvarex.pub.clipboard.ClipboardPage;
 
 import java.util.List;
 import java.util.stream.Collectors;
 
 /**
- * Appends records to a stream; the values of the key properties choose the partition.
+ * Appends records to a stream; the values of the key properties choose the partition. A DSM page
+ * is stored as a regular page.
  */
 public class StreamSaveOperation extends SaveOperation {
 
-    private final String className;
     private final StreamConfig streamConfig;
     private final StreamAPI streamAPI;
     private final ImmutableList<String> keys;
-    private final PegaSerde serde;
-    private final DeliveryStrategy deliveryStrategy;
 
     protected StreamSaveOperation(Builder builder) {
-        this.className = builder.className;
         this.streamConfig = builder.streamConfig;
         this.streamAPI = builder.streamAPI;
         this.keys = builder.keys;
-        this.serde = builder.serde;
-        this.deliveryStrategy = builder.deliveryStrategy;
     }
 
     public static Builder builder() {
@@ -45,7 +42,8 @@ public class StreamSaveOperation extends SaveOperation {
             for (ClipboardPage record : records) {
                 SaveResult result;
                 try {
-                    streamAPI.append(streamConfig.getStreamName(), keyOf(record), record.copy());
+                    ClipboardPage page = ClipboardPageAdapter.adapt(ClipboardPageAdapter.getRegularAPI((PegaAPI) tools), record);
+                    streamAPI.append(streamConfig.getStreamName(), keyOf(record), page.copy());
                     result = SaveResult.success();
                 } catch (RuntimeException e) {
                     result = SaveResult.failure(e);
@@ -60,16 +58,16 @@ public class StreamSaveOperation extends SaveOperation {
         return keys.isEmpty() ? record.getString("pzMessageID") : keys.stream().map(record::getString).collect(Collectors.joining("|"));
     }
 
+    /**
+     * The class name, serde and delivery strategy the data set hands in are not kept: the stream
+     * service stores the pages themselves.
+     */
     public static class Builder {
-        private String className;
         private StreamConfig streamConfig;
         private StreamAPI streamAPI;
         private ImmutableList<String> keys = ImmutableList.of();
-        private PegaSerde serde;
-        private DeliveryStrategy deliveryStrategy = DeliveryStrategy.AtLeastOnce;
 
         public Builder withClassName(String className) {
-            this.className = className;
             return this;
         }
 
@@ -89,12 +87,10 @@ public class StreamSaveOperation extends SaveOperation {
         }
 
         public Builder withSerde(PegaSerde serde) {
-            this.serde = serde;
             return this;
         }
 
         public Builder withDeliveryStrategy(DeliveryStrategy deliveryStrategy) {
-            this.deliveryStrategy = deliveryStrategy;
             return this;
         }
 

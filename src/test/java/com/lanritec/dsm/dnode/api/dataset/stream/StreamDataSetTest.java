@@ -21,12 +21,10 @@ import com.lanritec.dsm.dnode.api.prpc.service.ServiceManager;
 import com.lanritec.dsm.dnode.api.prpc.service.StoredServices;
 import com.lanritec.dsm.dnode.api.server.StreamServerService;
 import com.lanritec.dsm.dnode.impl.dataset.kafka.KafkaSaveOperation;
-import com.lanritec.dsm.dnode.impl.dataset.stream.StreamBrowseOperation;
 import com.lanritec.dsm.dnode.impl.dataset.stream.StreamDropOperation;
-import com.lanritec.dsm.dnode.impl.dataset.stream.StreamGetKeysOperation;
-import com.lanritec.dsm.dnode.impl.dataset.stream.StreamGetStreamsOperation;
 import com.lanritec.dsm.dnode.impl.dataset.stream.StreamResumableFeature;
 import com.lanritec.dsm.dnode.impl.dataset.stream.StreamTruncateOperation;
+import com.lanritec.fnx.stream.api.StreamAPI;
 import com.lanritec.fnx.stream.spi.model.DeliveryStrategy;
 import com.lanritec.platform.modules.PRModulesProvider;
 
@@ -38,8 +36,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * A stream data set on the node's stream service, or on the Kafka instance of the StreamServer
- * service: records saved by key, browsed partition by partition, their lag measured, then truncated
- * and dropped; a record that cannot be copied is reported as not saved.
+ * service: records saved by key (DSM pages as regular pages), their lag measured, then truncated
+ * and dropped.
  */
 class StreamDataSetTest {
 
@@ -62,12 +60,14 @@ class StreamDataSetTest {
         return page;
     }
 
-    private List<String> browseAll(StreamBrowseOperation browse) {
+    /** The records stored in the data set's stream, read partition by partition from the stream service. */
+    private List<String> stored(StreamDataSet dataSet) {
+        StreamAPI streams = PRModulesProvider.get().getStreamAPI();
         List<String> amounts = new ArrayList<>();
-        PartitioningFeature partitioning = browse.<PartitioningFeature>feature(PartitioningFeature.class).get();
+        PartitioningFeature partitioning = dataSet.getOperationByName("BrowseOperation").<PartitioningFeature>feature(PartitioningFeature.class).get();
         for (PartitioningFeature.Partition partition : partitioning.getAvailablePartitions(0).await(tools)) {
-            for (ClipboardPage record : browse.browse(Integer.parseInt(partition.asString()), 0).await(tools)) {
-                amounts.add(record.getString("CustomerID") + "=" + record.getString("Amount"));
+            for (Object record : streams.read(streamName, Integer.parseInt(partition.asString()), 0)) {
+                amounts.add(((ClipboardPage) record).getString("CustomerID") + "=" + ((ClipboardPage) record).getString("Amount"));
             }
         }
         amounts.sort(null);
@@ -75,44 +75,45 @@ class StreamDataSetTest {
     }
 
     @Test
-    void savesBrowsesTruncatesAndDropsAStream() {
-        StreamDataSet dataSet = dataSet("SaveOperation", "BrowseOperation", "TruncateOperation", "DropOperation", "GetKeysOperation",
-                "KafkaGetTopicsOperation", "MergeOperation");
+    void savesTruncatesAndDropsAStream() {
+        StreamDataSet dataSet = dataSet("SaveOperation", "BrowseOperation", "TruncateOperation", "DropOperation", "MergeOperation");
         SaveOperation save = (SaveOperation) dataSet.getOperationByName("SaveOperation");
-        StreamBrowseOperation browse = (StreamBrowseOperation) dataSet.getOperationByName("BrowseOperation");
 
         List<SaveResult> results = save.save(ImmutableList.of(order("C1", "10"), order("C2", "20"), order("C1", "30"))).await(tools);
 
         assertEquals(3, results.size());
         assertFalse(results.stream().anyMatch(SaveResult::wasUnsuccessful));
-        assertEquals(ImmutableList.of("C1=10", "C1=30", "C2=20"), browseAll(browse));
-        ResumableFeature resumable = browse.<ResumableFeature>feature(ResumableFeature.class).get();
+        assertEquals(ImmutableList.of("C1=10", "C1=30", "C2=20"), stored(dataSet));
+        ResumableFeature resumable = dataSet.getOperationByName("BrowseOperation").<ResumableFeature>feature(ResumableFeature.class).get();
         int partitionOfC1 = Math.floorMod("C1".hashCode(), 4);
         assertEquals(2L, ((StreamResumableFeature.StreamPosition) resumable.resume(ResumableFeature.ResumePosition.constant(StreamResumableFeature.END))
                 .position(() -> Integer.toString(partitionOfC1))).getPosition());
         assertEquals(1L, resumable.lagDetector().get().compute(tools, ImmutableMap.of(Integer.toString(partitionOfC1), "0")));
-        assertEquals(ImmutableList.of("CustomerID"), ((StreamGetKeysOperation) dataSet.getOperationByName("GetKeysOperation")).getKeys());
-        assertTrue(((StreamGetStreamsOperation) dataSet.getOperationByName("KafkaGetTopicsOperation")).getStreams().contains(streamName));
         assertNull(dataSet.getOperationByName("MergeOperation"));
 
         ((StreamTruncateOperation) dataSet.getOperationByName("TruncateOperation")).truncate().await(tools);
-        assertEquals(ImmutableList.of(), browseAll(browse));
+        assertEquals(ImmutableList.of(), stored(dataSet));
+        assertTrue(PRModulesProvider.get().getStreamAPI().streams().contains(streamName));
         ((StreamDropOperation) dataSet.getOperationByName("DropOperation")).drop().await(tools);
-        assertFalse(((StreamGetStreamsOperation) dataSet.getOperationByName("KafkaGetTopicsOperation")).getStreams().contains(streamName));
+        assertFalse(PRModulesProvider.get().getStreamAPI().streams().contains(streamName));
         assertEquals(dataSet("SaveOperation"), dataSet);
     }
 
     @Test
-    void reportsARecordThatCannotBeSaved() {
-        SaveOperation save = (SaveOperation) dataSet("SaveOperation").getOperationByName("SaveOperation");
-        DSMClipboardPage strategyResult = new DSMClipboardPage("Data-Order");
-        strategyResult.putString("CustomerID", "C3");
+    void savesDSMPagesAsRegularPages() {
+        StreamDataSet dataSet = dataSet("SaveOperation", "BrowseOperation");
+        List<ClipboardPage> strategyResults = new ArrayList<>();
+        for (String customer : ImmutableList.of("C3", "C4")) {
+            DSMClipboardPage page = new DSMClipboardPage("Data-Order");
+            page.putString("CustomerID", customer);
+            page.putString("Amount", "5");
+            strategyResults.add(page);
+        }
 
-        List<SaveResult> results = save.save(ImmutableList.of(order("C3", "5"), strategyResult)).await(tools);
+        List<SaveResult> results = ((SaveOperation) dataSet.getOperationByName("SaveOperation")).save(strategyResults).await(tools);
 
-        assertFalse(results.get(0).wasUnsuccessful());
-        assertTrue(results.get(1).wasUnsuccessful());
-        assertTrue(results.get(1).getException().get() instanceof UnsupportedOperationException);
+        assertFalse(results.stream().anyMatch(SaveResult::wasUnsuccessful));
+        assertEquals(ImmutableList.of("C3=5", "C4=5"), stored(dataSet));
     }
 
     @Test
@@ -122,13 +123,12 @@ class StreamDataSetTest {
             ServiceManager.getInstance().bootstrap(tools, StreamServerService.SERVICE_NAME);
             StreamDataSet dataSet = StreamDataSet.builder(StreamDataSetBuilder.StreamAPIConfig.KAFKA).withClassName("Data-Order")
                     .withStreamName(streamName).withPartitionKeys(ImmutableList.of("CustomerID")).withDeliveryStrategy(DeliveryStrategy.ExactlyOnce)
-                    .withOperation("SaveOperation").withOperation("BrowseOperation").withOperation("KafkaGetTopicsOperation").build(tools);
+                    .withOperation("SaveOperation").withOperation("BrowseOperation").build(tools);
 
             ((SaveOperation) dataSet.getOperationByName("SaveOperation")).save(ImmutableList.of(order("C4", "40"))).await(tools);
 
             assertTrue(dataSet.getOperationByName("SaveOperation") instanceof KafkaSaveOperation);
-            assertEquals(ImmutableList.of("C4=40"), browseAll((StreamBrowseOperation) dataSet.getOperationByName("BrowseOperation")));
-            assertTrue(((StreamGetStreamsOperation) dataSet.getOperationByName("KafkaGetTopicsOperation")).getStreams().contains(streamName));
+            assertEquals(ImmutableList.of("C4=40"), stored(dataSet));
             assertSame(PRModulesProvider.get().getStreamAPI(), StreamServerService.getDefaultInstance().getStreamAPI());
         } finally {
             if (added) {

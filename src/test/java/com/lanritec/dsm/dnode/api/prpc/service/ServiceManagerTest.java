@@ -3,6 +3,7 @@ package com.lanritec.dsm.dnode.api.prpc.service;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.google.common.collect.HashBasedTable;
 import com.google.common.collect.ImmutableList;
@@ -21,6 +22,8 @@ import com.lanritec.dsm.dnode.api.stream.DataObservables;
 import com.lanritec.dsm.dnode.impl.prpc.service.DsmServiceBackgroundProcessEventListener;
 import com.lanritec.dsm.dnode.impl.prpc.service.ServiceHelper;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -119,6 +122,21 @@ class ServiceManagerTest {
         assertSame(service, manager.getService(serviceName));
         assertEquals(5, service.states.size());
         assertNull(manager.getService(serviceName, "Missing"));
+    }
+
+    /** The host's start (StartServices, in the default package) stores no definition whose class is unknown. */
+    @Test
+    void aDefinitionOfAnUnknownClassIsNotStoredAndLaterStartsWork() throws Exception {
+        Method start = Class.forName("StartServices").getMethod("main", String[].class);
+        String[] args = {"pxServiceName=" + serviceName, "pyInstanceName=Default", "pxJavaClassName=com.example.Missing"};
+
+        Throwable failure = assertThrows(InvocationTargetException.class, () -> start.invoke(null, (Object) args)).getCause();
+
+        assertEquals("java.lang.ClassNotFoundException: com.example.Missing", failure.getMessage());
+        StoredServices.define(serviceName, "Default", TestService.class.getName(), "Universal");
+        ServiceManager manager = new ServiceManager();
+        manager.bootstrap(tools, serviceName);
+        assertEquals(MemberState.NORMAL, manager.getService(serviceName).getMemberState());
     }
 
     /** Not of this node's type, the service is registered as a client and started on first use. */

@@ -18,23 +18,28 @@ import com.lanritec.dsm.dnode.api.stream.DataObservable;
 import com.lanritec.dsm.dnode.api.stream.DataObservables;
 import com.lanritec.dsm.dnode.impl.prpc.service.ServiceDefinition;
 
+import java.lang.management.ManagementFactory;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import javax.management.MBeanServer;
+import javax.management.ObjectName;
+
 import org.junit.jupiter.api.Test;
 
 /**
- * A service started through its definition gets a health check for its node type, which reports
- * the member state of the service on this node, and is pulsed while it runs.
+ * A service started through its definition gets a health check for its node type and an MBean on
+ * the platform MBean server, which report the member state of the service on this node, and is
+ * pulsed while it runs.
  */
 class ServiceHealthCheckRegistrationTest {
 
     private final PublicAPI tools = new EngineAPI(new EngineThread("ServiceHealthCheckRegistrationTest"));
 
     @Test
-    void reportsTheHealthOfAStartedService() {
+    void reportsTheHealthOfAStartedService() throws Exception {
         ClipboardPage configuration = tools.createPage("Data-Decision-Service", "");
         configuration.putString("pxServiceName", "StreamServer");
         configuration.putString("pyInstanceName", "Health");
@@ -55,8 +60,12 @@ class ServiceHealthCheckRegistrationTest {
         HealthCheck check = registered.get(0);
         assertEquals("DSM-StreamServer-Health", check.getName());
         assertEquals("DSM-StreamServer-Health: SUCCESS - Service StreamServer.Health is NORMAL", check.execute().toString());
+        MBeanServer mbeans = ManagementFactory.getPlatformMBeanServer();
+        ObjectName mbean = new ObjectName("com.lanritec.dsm:type=Service,name=StreamServer.Health");
+        assertEquals("NORMAL", mbeans.getAttribute(mbean, "MemberState"));
         service.updateStateTo(MemberState.JOINING_FAILED, "broker down");
         assertEquals("DSM-StreamServer-Health: FAILURE - Service StreamServer.Health is JOINING_FAILED", check.execute().toString());
+        assertEquals("JOINING_FAILED", mbeans.getAttribute(mbean, "MemberState"));
         service.updateStateTo(MemberState.PENDING_JOINING, "waiting for lock");
         assertEquals(HealthCheckResponse.Status.SUCCESS, check.execute().getStatus());
         registration.shutDown();

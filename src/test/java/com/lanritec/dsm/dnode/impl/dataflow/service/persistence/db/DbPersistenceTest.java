@@ -128,7 +128,7 @@ class DbPersistenceTest {
     }
 
     @Test
-    void nodesKeepDataVersionsAndChildren() throws Exception {
+    void nodesKeepDataAndVersions() throws Exception {
         String top = "/" + UUID.randomUUID();
         PegaNodeDao nodes = new PegaNodeDao();
         Node root = new Node("/");
@@ -145,7 +145,6 @@ class DbPersistenceTest {
 
         Node read = nodes.get(top);
         assertEquals("hello", new String(read.getData(), StandardCharsets.UTF_8));
-        assertEquals(ImmutableList.of("child"), read.getChildren());
         assertTrue(nodes.getEphemeralPaths(7).contains(top + "/child"));
 
         nodes.update(top, "bye".getBytes(StandardCharsets.UTF_8), 1, 12345L);
@@ -188,7 +187,6 @@ class DbPersistenceTest {
 
         new RuntimeDataDbPersistence(tools).insert(tools, RuntimeData.newBuilder(runId).withState("NEW").withRunType(RuntimeData.RunType.BATCH).build());
         DataFlowRunInternal run = runs.getRunInternal(tools, runId).get();
-        assertEquals("Data-Customer.OtherFlow", run.getDataFlowClassName() + "." + run.getDataFlowRuleName());
         assertEquals("NEW", run.getRuntimeData().getState());
         assertEquals(1, runs.queryRuns().withRunIds(runId).getCount(tools));
         new RuntimeDataDbPersistence(tools).deleteForRun(tools, runId);
