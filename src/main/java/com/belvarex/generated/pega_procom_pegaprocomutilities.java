@@ -639,7 +639,7 @@ public class pega_procom_pegaprocomutilities {
 	public final static void copyFlowResultsForImages(ClipboardProperty cpCopyFrom, ClipboardProperty cpCopyTo, Activity inActivity) throws LibraryFunctionNotFoundException
 	{
 		// This Activity overload unwraps the Activity to its PublicAPI and hands the work to
-		// site$0. The passed Activity must not be null, or getPublicAPI fails before anything else
+		// copy_Flow_Results_For_Images. The passed Activity must not be null, or getPublicAPI fails before anything else
 		// runs.
 		copy_Flow_Results_For_Images(cpCopyFrom, cpCopyTo, inActivity.getPublicAPI());
 	}
@@ -726,7 +726,7 @@ public class pega_procom_pegaprocomutilities {
 	public final static void getChildFlows(ClipboardPage pgFlow, ClipboardProperty cpCurrentTask, String strClassName, Activity InActivity) throws LibraryFunctionNotFoundException
 	{
 		// Same pattern as above. The Activity is reduced to its PublicAPI before delegating to
-		// site$1, so a null InActivity fails here.
+		// get_Child_Flows, so a null InActivity fails here.
 		get_Child_Flows(pgFlow, cpCurrentTask, strClassName, InActivity.getPublicAPI());
 	}
 
@@ -745,7 +745,7 @@ public class pega_procom_pegaprocomutilities {
 	public final static ClipboardPage getChildFlowsLight(ClipboardPage page_ParentFlow, ClipboardPage page_IndexReference, String[] aColumns, StringBuffer sb_SiblingHandles,
 			Activity tools) throws LibraryFunctionNotFoundException
 	{
-		// Delegates to site$2 with the PublicAPI taken from the Activity. Whatever page site$2
+		// Delegates to get_Child_Flows_Light with the PublicAPI taken from the Activity. Whatever page it
 		// returns is passed straight back.
 		return get_Child_Flows_Light(page_ParentFlow, page_IndexReference, aColumns, sb_SiblingHandles, tools.getPublicAPI());
 	}

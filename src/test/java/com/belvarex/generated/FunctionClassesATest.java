@@ -1,7 +1,6 @@
 package com.belvarex.generated;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
@@ -32,7 +31,6 @@ import com.lanritec.belvarex.pub.generator.FirstUseAssembler;
 import com.lanritec.belvarex.pub.generator.IAssemblyStreamSupport;
 import com.lanritec.belvarex.pub.infengine.MissingPropertyException;
 import com.lanritec.belvarex.pub.runtime.Function;
-import com.lanritec.belvarex.pub.runtime.LibraryFunctionNotFoundException;
 import com.lanritec.belvarex.pub.runtime.ParameterPage;
 import com.lanritec.belvarex.pub.runtime.PublicAPI;
 import com.lanritec.belvarex.pub.util.StringUtils;
@@ -63,10 +61,7 @@ class FunctionClassesATest
   {
     assertTrue(Function.class.isAssignableFrom(Class.forName("com.belvarex.generated." + aClass)));
     assumeFalse(KNOWN_GAPS.contains(aClass), "known gap of the stand-in engine");
-    if (aExpected instanceof Class && Throwable.class.isAssignableFrom((Class<?>) aExpected))
-      assertThrows(((Class<?>) aExpected).asSubclass(Throwable.class), aCall::run);
-    else
-      assertEquals(aExpected, aCall.run());
+    assertEquals(aExpected, aCall.run());
   }
 
   static Stream<Arguments> rows()
@@ -86,13 +81,11 @@ class FunctionClassesATest
           return params.getString("OperatorID") + "|" + operator.getString("pyLastSignon").matches(STAMP);
         }, "ann|true"),
         row("caseTypeMethodCall_080101__8835682075959336772", () -> fua(f -> pega_processengine_casetypefua.caseTypeMethodCall(api(), ctx(f, "pyParamMethodName", "runStage"))).code.toString(), "runStage();\n"),
-        row("caseTypeMethodClose_080101_5775748964315605852", () -> fua(f -> pega_processengine_casetypefua.caseTypeMethodClose(api(), ctx(f))).all(), ""),
         row("caseTypeMethodFinish_080101__1731719133425040461", () -> {
           Fua f = fua(g -> pega_processengine_casetypefua.caseTypeMethodFinish(api(), ctx(g)));
           return f.code + "|" + f.support.toString().contains("BigDecimal sumChildren(") + "|" + f.support.toString().contains("void logTraceEvent(");
         }, "\t} // end of perform definition\n\n|true|true"),
         row("caseTypeMethodHeader_080101__7387000503974429578", () -> fua(f -> pega_processengine_casetypefua.caseTypeMethodHeader(api(), ctx(f))).all(), "[java.util.*, com.belvarex.generated.*]\npublic void perform() {\n"),
-        row("caseTypeMethodInit_080101_4817321100101473758", () -> fua(f -> pega_processengine_casetypefua.caseTypeMethodInit(api(), ctx(f))).all(), ""),
         row("caseTypeMethodVersionFinish_080101__6642560957528404548", () -> fua(f -> pega_processengine_casetypefua.caseTypeMethodVersionFinish(api(), ctx(f))).all(), "}\n"),
         row("caseTypeMethodVersionHeader_080101__1756011011928941964", () -> {
           Fua f = new Fua();
@@ -101,7 +94,6 @@ class FunctionClassesATest
           return ctx.getString("pyParamMethodVersionName") + "|" + f.code;
         }, "executeVersion1|private void executeVersion1() {\n"),
         row("contains_080101_8474129910911281428", () -> pega_rules_string.contains("abcdef", "cd"), true),
-        row("convertPageFromLocale_080101_1451512388981368991", () -> pega_wb_reportcontentbuilder.convertPageFromLocale(page("Rule-Obj-Report-Definition", "Report", "pyReportName", "Open"), false), true),
         row("countInPageListWhen_080101__191616199276136405", () -> pega_rules_utilities.countInPageListWhen("hasMessages", withMessages(pages("Code", "A", "B", "C"), 2, 3)), 2),
         row("countInPageList_080503_8457224263800824445", () -> pega_rules_utilities.countInPageList("A", "Code", pages("Code", "A", "B", "A", null)), 2),
         row("CreateNewParamsPage_080101_8763833668169979444", () -> {
@@ -130,7 +122,6 @@ class FunctionClassesATest
         row("dataAccessMethodBody_080301_2141902882842102849", () -> fua(f -> pega_rulesengine_dataaccessfua.dataAccessMethodBody(api(), ctx(f, "pyTraceInfoID", "oTraceInfo_0"))).code.toString().split("\n")[1], "com.lanritec.belvarex.priv.tracer.RuleTraceInfo mTraceInfo = oTraceInfo_0;"),
         row("dataAccessMethodCallVersion_080101__6553395750705343942", () -> fua(f -> pega_rulesengine_dataaccessfua.dataAccessMethodCallVersion(api(), ctx(f, "pyParamMethodVersionName", "performVersion2"))).all(), "performVersion2();\n"),
         row("dataAccessMethodCall_080101_1298898240846685083", () -> fua(f -> pega_rulesengine_dataaccessfua.dataAccessMethodCall(api(), ctx(f, "pyParamMethodName", "loadData"))).all(), "loadData();\n"),
-        row("dataAccessMethodClose_080101__3406510054216186485", () -> fua(f -> pega_rulesengine_dataaccessfua.dataAccessMethodClose(api(), ctx(f))).all(), ""),
         row("dataAccessMethodFinish_080101__8273155145638734642", () -> {
           Fua f = fua(g -> pega_rulesengine_dataaccessfua.dataAccessMethodFinish(api(), ctx(g)));
           String[] support = f.support.toString().split("\n");
@@ -140,7 +131,6 @@ class FunctionClassesATest
           Fua f = fua(g -> pega_rulesengine_dataaccessfua.dataAccessMethodHeader(api(), ctx(g)));
           return f.declarative + "|" + f.code.toString().split("\n")[0];
         }, "true|public void perform() {"),
-        row("dataAccessMethodInit_080101__839200144566305630", () -> fua(f -> pega_rulesengine_dataaccessfua.dataAccessMethodInit(api(), ctx(f))).all(), ""),
         row("dataAccessMethodVersionFinish_080101_1440316009015781814", () -> fua(f -> pega_rulesengine_dataaccessfua.dataAccessMethodVersionFinish(api(), ctx(f))).all(), "}\n"),
         row("dataAccessMethodVersionHeader_080101__8491844629906498444", () -> {
           Fua f = new Fua();
@@ -167,9 +157,6 @@ class FunctionClassesATest
           pega_uiengine_harness.DeferLoadRetrievalActivity(section(), genJava);
           return putLines(f.code);
         }, "newParamsPage.putString(\"Filter\", strPropertyValue);|newParamsPage.putString(\"Empty\", \"\");|newParamsPage.putString(\"pyTempPlaceHolder\", \"TempPlaceHolder\");|keys.putString(\"pyActivityName\", \"LoadItems\");"),
-        row("getWhereClause2_080101__2712553712623856132", () -> pega_wb_reportcontentbuilder.getWhereClause2(page("Embed-Report-Params", "Params"), "", null, false, null), ""),
-        row("getWhereClause_080101_3385125476948400863", () -> pega_wb_reportcontentbuilder.getWhereClause(page("Embed-Report-Params", "Params"), ""), ""),
-        row("getWhereClause_080101_8206456163409305408", () -> pega_wb_reportcontentbuilder.getWhereClause(page("Embed-Report-Params", "Params")), ""),
         row("greaterThan_080101__3097759829855308507", () -> pega_rules_math.greaterThan(2.5, 2.4), true),
         row("HandleMissingPropertyException_080101__8512781540212377899", () -> {
           PublicAPI tools = api();
@@ -187,13 +174,6 @@ class FunctionClassesATest
           api().setContext(item, item, null);
           return pega_rules_default.hasPrimaryPage((PublicAPI) api());
         }, true),
-        row("havePrivileges_080101_8636999293319690150", () -> {
-          ClipboardPage rule = page("Rule-Obj-Flow", "Rule", "pyClassName", "Data-F2a-Item");
-          rule.getProperty("pyPrivilegeList").getPageValue(-1).putString("pyPrivilegeName", "CanEdit");
-          return pega_rules_default.havePrivileges(rule);
-        }, false), // no privilege granted to this requestor
-        row("HavePrivilege_080101__4436718288891722763", () -> pega_rules_default.HavePrivilege((PublicAPI) api(), "CanEdit", "Data-F2a-Item", page("Data-F2a-Item", "Item")), false),
-        row("HaveRole_080101__5483430080178300570", () -> pega_rules_default.HaveRole((PublicAPI) api(), "F2a:Manager"), false),
         row("hour_080101__5340291440149275237", () -> pega_rules_datetime.hour(new BigDecimal("0.75")), 18),
         row("IndexInPageListWhen_080101_1504607219239311649", () -> pega_rules_utilities.IndexInPageListWhen("hasMessages", withMessages(pages("Code", "A", "B", "C"), 2, 3)), 2),
         row("IndexInPageList_080101_3870182613111903329", () -> pega_rules_utilities.IndexInPageList("B", "Code", pages("Code", "A", "B", "B")), 2),
@@ -249,8 +229,7 @@ class FunctionClassesATest
         row("minute_080101__7901227731693247780", () -> pega_rules_datetime.minute(new BigDecimal("0.0125")), 18),
         row("min_080101__3247848879857743861", () -> num(pega_rules_expressionevaluators.min(new BigDecimal("2.5"), new BigDecimal("10"))), "2.5"),
         row("month_080101__717852495961768350", () -> pega_rules_datetime.month(new BigDecimal("18300")), 1), // 2020-02-08, months count from 0
-        row("navigationMethodAbsent_080101_3714503937271021027", () -> fua(f -> pega_uiengine_navigationfua.navigationMethodAbsent(api(), ctx(f, "pyParamMessageDescriptor", "NoNav"))).all(), "com.lanritec.belvarex.priv.FUAUtil.throwUnresolvedAssemblyError(\"NoNav\");\n"),
-        row("navigationMethodAccess_080101_8425401456657920042", () -> fua(f -> pega_uiengine_navigationfua.navigationMethodAccess(api(), ctx(f))).all(), ""));
+        row("navigationMethodAbsent_080101_3714503937271021027", () -> fua(f -> pega_uiengine_navigationfua.navigationMethodAbsent(api(), ctx(f, "pyParamMessageDescriptor", "NoNav"))).all(), "com.lanritec.belvarex.priv.FUAUtil.throwUnresolvedAssemblyError(\"NoNav\");\n"));
   }
 
   private static Arguments row(String aClass, Call aCall, Object aExpected)

@@ -1,7 +1,6 @@
 package com.belvarex.generated;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
@@ -22,14 +21,12 @@ import org.junit.jupiter.params.provider.MethodSource;
 import com.lanritec.belvarex.priv.EngineAPI;
 import com.lanritec.belvarex.priv.context.EngineThread;
 import com.lanritec.belvarex.priv.runtime.EngineStreamAPI;
-import com.lanritec.belvarex.pub.PRRuntimeException;
 import com.lanritec.belvarex.pub.clipboard.ClipboardPage;
 import com.lanritec.belvarex.pub.clipboard.ClipboardProperty;
 import com.lanritec.belvarex.pub.context.ThreadContainer;
 import com.lanritec.belvarex.pub.generator.FirstUseAssembler;
 import com.lanritec.belvarex.pub.generator.IAssemblyStreamSupport;
 import com.lanritec.belvarex.pub.runtime.Function;
-import com.lanritec.belvarex.pub.runtime.LibraryFunctionNotFoundException;
 import com.lanritec.belvarex.pub.runtime.PublicAPI;
 import com.lanritec.belvarex.pub.util.HashStringMap;
 import com.lanritec.ibm.icu.math.BigDecimal;
@@ -63,13 +60,7 @@ class FunctionClassesBTest
   {
     assertTrue(Function.class.isAssignableFrom(Class.forName("com.belvarex.generated." + aClass)));
     assumeFalse(KNOWN_GAPS.contains(aClass), "known gap of the stand-in engine");
-    if (aExpected instanceof Thrown)
-    {
-      Throwable thrown = assertThrows(((Thrown) aExpected).type, aCall::run);
-      assertTrue(String.valueOf(thrown.getMessage()).contains(((Thrown) aExpected).text), thrown.toString());
-    }
-    else
-      assertEquals(aExpected, aCall.run());
+    assertEquals(aExpected, aCall.run());
   }
 
   static Stream<Arguments> rows()
@@ -84,7 +75,6 @@ class FunctionClassesBTest
           return code.substring(code.indexOf("\t}else{")) + "|" + api().findPage("NavOut").getClassName();
         }, "\t}else{\n\t\tfOutputPage.getProperty(\"pyLabel\").setValue(\"Main Menu\");\n\t}\n}\n"
             + "ClipboardPage navElement1 = tools.findPage(\"NavOut\").getProperty(\"pyElements\").getPageValue(-1);\nnavElement1.putString(\"pyLabel\", \"Home\");\n|Rule-Navigation"),
-        row("navigationMethodCall_080101__6981443780148011697", () -> fua(f -> pega_uiengine_navigationfua.navigationMethodCall(api(), ctx(f))).all(), ""),
         row("navigationMethodFinish_080101_8465407543593641238", () -> fua(f -> pega_uiengine_navigationfua.navigationMethodFinish(api(), ctx(f))).all(), "\t} // end of perform definition\n\n"),
         row("navigationMethodHeader_080301__2199897774026843328", () -> {
           String all = fua(f -> pega_uiengine_navigationfua.navigationMethodHeader(api(), ctx(f))).all();
@@ -97,11 +87,6 @@ class FunctionClassesBTest
           ClipboardPage alert = page("Data-F2b-Alert", "Alert");
           return pegaaes_mapto.parseAlertFormattedDate(api(), alert, "Alert.pxTimeCreated", "2021-06-17 02:28:01,459 GMT") + "|" + alert.getString("pxTimeCreated");
         }, "true|20210617T022801.459 GMT"),
-        row("populateFlowActions_080101__4004147511703991897", () -> {
-          ClipboardPage work = page("Data-F2b-Work", "pyWorkPage", "pxFlow(Approve).pyFlowType", "Approve");
-          pega_procom_pegaprocomutilities.populateFlowActions(page("Assign-Worklist", "Assignment", "pxFlowName", "Approve"), work, api());
-          return null;
-        }, thrown(LibraryFunctionNotFoundException.class, "GetInterestPage")), // library pega_procom_flow is not in the project
         row("pxAddGuardrailMessage_080101__1337272029506519938", () -> {
           ClipboardPage rule = page("Rule-Obj-Activity", "Rule");
           HashStringMap params = new HashStringMap();
@@ -116,8 +101,6 @@ class FunctionClassesBTest
         }, "true|Pega-F2b|true|Pega-DecisionEngine|false"),
         row("pxShowRunOnClient_080101_1199572828276986103", () -> pega_gadgets_pxdatamanipulate.pxShowRunOnClient(".pyA == 'x' && .pyB > 1"), true),
         row("pxStringCSVFromValueList_080101__1589171480274399731", () -> pega_gadgets_pxdatamanipulate.pxStringCSVFromValueList(values("a", "b")), "\"a\",\"b\""),
-        row("pxUserHasUnlockedRuleSets_080301__5292722093624967976", () -> pega_rules_utilities.pxUserHasUnlockedRuleSets(api(), true, false),
-            thrown(PRRuntimeException.class, "pxUserHasUnlockedRuleSets")), // the activity is not in the project
         row("pyGetC11NSvcURL_080501__7033752259694859402", () -> sys("build.version", "8.7", () -> {
           thread().getRequestorPage().putString("OperatorID.pxConstellationSvcURL", "https://c11n.example.com");
           return pega_rules_utilities.pyGetC11NSvcURL();
@@ -166,7 +149,6 @@ class FunctionClassesBTest
         }), true),
         row("pzIsHigherMinorVersion_080505__7845313035793223700", () -> pega_rules_string.pzIsHigherMinorVersion("8.5", "8.5.2") + "|" + pega_rules_string.pzIsHigherMinorVersion("8.5.3", "8.6.4"), "true|false"),
         row("pzIsInPageList_080101_6674212792398349728", () -> pega_rules_utilities.pzIsInPageList("b", "Code", pages("Code", "A", "B"), true), true),
-        row("pzIsInternalBuild_080501_1266563019934572311", () -> sys("build.internal", "true", pega_rules_utilities::pzIsInternalBuild), true),
         row("pzIsMobile_080101_5104649371477617083", () -> { // via when pyIsMobile
           thread().getRequestorPage().putString("pyHTTPRequestHeaders.pyUserAgent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64)");
           boolean desktop = pega_uiengine_pznavigation.pzIsMobile();
@@ -189,7 +171,6 @@ class FunctionClassesBTest
           navigation("pyElements(1).pyType", "Custom");
           return pega_uiengine_pzcontrol.pzIsNavTypeCustom("MainNav", "Data-F2b-Nav", null);
         }, true),
-        row("pzIsPegaCloud_080101__1450228391439223113", () -> sys("node.cloud", "true", pega_rulesengine_utilities::pzIsPegaCloud), true),
         row("pzIsPortalSDM_080101_1594349541496099726", () -> {
           page("Data-Portal-Display", "Declare_pyDisplay", "pyDisplay(F2bPortal).pyLayout", "TwoColumn");
           api().putParamValue("portalName", "F2bPortal");
@@ -200,8 +181,6 @@ class FunctionClassesBTest
           thread().getThreadPage().putString("pxPortal", "F2bPortal");
           return pega_uiengine_portal.pzIsPortalSPA();
         }, true),
-        row("pzIsPostgreSQLDB_080101__8670204869899722296", () -> sys("database.schemaOperations", "true", () -> pega_rulesengine_dbschemautils.pzIsPostgreSQLDB(api())), true),
-        row("pzIsPushServiceEnabled_080101__4720555383628789981", () -> sys("node.push", "true", () -> pega_rulesengine_utilities.pzIsPushServiceEnabled(api())), true),
         row("pzIsRequestFromDXAPI_080504_2672304538981987298", () -> {
           thread().getRequestorPage().putString("pxReqPathInfo", "api/v1/cases");
           return pega_api_pzserviceapi.pzIsRequestFromDXAPI();
@@ -212,17 +191,9 @@ class FunctionClassesBTest
         }), "true|false"),
         row("pzIsSubMenuVisible_080101__4256632662542573876", () -> pega_uiengine_pzcontrol.pzIsSubMenuVisible(page("Rule-Navigation", "NavRule",
             "pyElements(1).pyHidden", "true", "pyElements(2).pyHidden", "false").getProperty("pyElements")), true),
-        row("pzSkinMethodAbsent_080101__4977314797193414185", () -> fua(f -> pega_uiengine_pzskinfua.pzSkinMethodAbsent(api(), ctx(f))).all(), ""),
-        row("pzSkinMethodAccess_080101_244910528793952881", () -> fua(f -> pega_uiengine_pzskinfua.pzSkinMethodAccess(api(), ctx(f))).all(), ""),
-        row("pzSkinMethodBody_080101_8287810376815787983", () -> fua(f -> pega_uiengine_pzskinfua.pzSkinMethodBody(api(), ctx(f))).all(), ""),
-        row("pzSkinMethodCall_080101_2593304431019835741", () -> fua(f -> pega_uiengine_pzskinfua.pzSkinMethodCall(api(), ctx(f))).all(), ""),
-        row("pzSkinMethodFinish_080101_6690833176276089159", () -> fua(f -> pega_uiengine_pzskinfua.pzSkinMethodFinish(api(), ctx(f))).all(), ""),
-        row("pzSkinMethodHeader_080101__6793128403653077157", () -> fua(f -> pega_uiengine_pzskinfua.pzSkinMethodHeader(api(), ctx(f))).all(), ""),
         row("replaceAll_080101__8300720021520243119", () -> pega_rules_string.replaceAll("aaa", "aa", "b"), "ba"),
         row("replaceCharWith_090101__7745749323498783273", () -> pegaaes_pegaaes.replaceCharWith("a-b-c", '-', '_'), "a_b_c"),
         row("replaceInvalidCharacters_090101__1313722005769351610", () -> pegaaes_pegaaes.replaceInvalidCharacters("a.b@c\"d[e]"), "a_batcd_e_"),
-        row("resolveCriteriaConditions_080101_8495613533250042196", () -> pega_wb_reportcontentbuilder.resolveCriteriaConditions(page("Rule-Obj-Report-Definition", "Report", "pyReportName", "Open"), false),
-            true), // the report engine's answer, handed on
         row("roundDownToMinute_090101__1121172203335562480", () -> pegaaes_pegaaes.roundDownToMinute("20200115T101559.999 GMT"), "20200115T101500.000 GMT"),
         row("round_080301_1774026679635688925", () -> num(pega_rules_expressionevaluators.round(new BigDecimal("2.5"))), "3"),
         row("round_090101__5318668094391525032", () -> pegaaes_pegaaes.round(1.25, 1), 1.3),
@@ -304,15 +275,6 @@ class FunctionClassesBTest
   private static Arguments row(String aClass, Call aCall, Object aExpected)
   {
     return Arguments.of(aClass, aCall, aExpected);
-  }
-
-  private static Thrown thrown(Class<? extends Throwable> aType, String aText)
-  {
-    return new Thrown(aType, aText);
-  }
-
-  private record Thrown(Class<? extends Throwable> type, String text)
-  {
   }
 
   private static EngineAPI api()

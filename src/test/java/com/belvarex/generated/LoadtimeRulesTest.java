@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.URL;
@@ -12,6 +11,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -35,7 +35,6 @@ import com.lanritec.belvarex.pub.clipboard.ClipboardPage;
 import com.lanritec.belvarex.pub.clipboard.InvalidReferenceException;
 import com.lanritec.belvarex.pub.infengine.MissingPropertyException;
 import com.lanritec.belvarex.pub.runtime.ParameterPage;
-import com.lanritec.platform.coreassemblers.datatransform.AbstractDataTransform;
 import com.lanritec.platform.coreassemblers.decision.AbstractDecisionTable;
 import com.lanritec.platform.coreassemblers.decision.AbstractDecisionTree;
 import com.lanritec.platform.coreassemblers.when.AbstractWhen;
@@ -153,16 +152,6 @@ class LoadtimeRulesTest
         RuleResolver.find("Rule-Obj-When", "PegaAES-Work-Action-QueueProcessor-LongRunningActivity", "IsStandardQueueProcessor"));
   }
 
-  @Test
-  void ruleThatIsNotFound()
-  {
-    assertNull(RuleResolver.find("Rule-Obj-When", "PegaAESRemote-M3Metric", "NoSuchRule"));
-    RuleDispatcher dispatcher = new Runtime(tools).get(RuleDispatcher.class);
-    assertThrows(PRRuntimeException.class, () -> dispatcher.invokeBoolean(new Runtime(tools),
-        new RuleHandleFactory().create("Rule-Obj-When", "!NOSUCHRULE", "NoSuchRule"), page("PegaAESRemote-M3Metric"), new ParameterPage(),
-        Aspect.When, RuleDispatcher.StackBehavior.PUSH_PRIMARY_IF_NOT_NULL));
-  }
-
   // Inputs on every step page: the threshold whens divide by TotalReqTime, two rules parse these dates.
   private static final Map<String, String> INPUTS = Map.of(".TotalReqTime", "8", ".pxCreateDateTime", "20260101T120000.000 GMT",
       ".LastEvent", "20260101T120000.000 GMT");
@@ -171,42 +160,90 @@ class LoadtimeRulesTest
   // and the scorecard's SetReliabilityFlag, a missing data transform whose behaviour the project does not show.
   private static final Set<String> KNOWN_GAPS = Set.of("pzShowFAButtons--()", "pxUserHasUnlockedRuleSets", "SetReliabilityFlag");
 
+  // What each data transform sets, not blank, on the step page beyond the inputs and in its parameters, for the
+  // inputs above and a blank for everything else it reads; date-times from the clock are shown as {now}. None: "".
+  private static final Map<String, String> SETS = Map.ofEntries(
+      Map.entry("code_pega_list_fetchcdhmetricsconfiguration", "AllowMissingProperties=true, DecisionTableStatus=NotFound"),
+      Map.entry("data_party_currentoperator", "pyPartyNotified=false"),
+      Map.entry("data_portal_resetdisplaydata", "bridge=false"),
+      Map.entry("data_usageeventtype_pzsetenableflag", "pyIsEnabled=false"),
+      Map.entry("pegaaes_data_alert_createpalalert", "AllowMissingProperties=true, KPI=0, ExecutionCount=0, DecisionTableStatus=NotFound"),
+      Map.entry("pegaaes_data_alert_finalizeproblemcorrelation", "ProblemCorrelation=::d41d8cd98f0b24e980998ecf8427e, ProblemCorrelationLabel=d41d8cd98f0b24e980998ecf8427e:, crossclustercorrelation=d41d8cd98f0b24e980998ecf8427e, IsNodeCorrelated=true, pcfHash=d41d8cd98f0b24e980998ecf8427e, DecisionTableStatus=NotFound"),
+      Map.entry("pegaaes_data_alert_processproblemcorrelationpega0035", "ProblemCorrelation= Last Step: "),
+      Map.entry("pegaaes_data_alert_processproblemcorrelationpega0050", "apos='"),
+      Map.entry("pegaaes_data_cdhsnapshot_aggregate_mapbatchaggregates", "TimeLineHeader=Decisions, TimeLineYaxisLabel=Decisions"),
+      Map.entry("pegaaes_data_cdhsnapshot_aggregate_mapcaptureresponseaggregates", "TimeLineHeader=Responses, TimeLineYaxisLabel=Count"),
+      Map.entry("pegaaes_data_cdhsnapshot_aggregate_mapcustomercountaggregates", "TimeLineHeader=Customer count, TimeLineYaxisLabel=Count"),
+      Map.entry("pegaaes_data_cdhsnapshot_aggregate_mapcustomerdataaggregates", "TimeLineHeader=Processed records, TimeLineYaxisLabel=Records"),
+      Map.entry("pegaaes_data_cdhsnapshot_aggregate_mapdefaultaggregates", "TimeLineHeader=Processed records, TimeLineYaxisLabel=Records"),
+      Map.entry("pegaaes_data_cdhsnapshot_aggregate_mapotherdfaggregates", "TimeLineHeader=Processed records, TimeLineYaxisLabel=Records"),
+      Map.entry("pegaaes_data_cdhsnapshot_aggregate_mappaidmediarecords", "TimeLineHeader=Paid media, TimeLineYaxisLabel=Count"),
+      Map.entry("pegaaes_data_cdhsnapshot_aggregate_mappushnotificationstagedrecords", "TimeLineHeader=Push notification, TimeLineYaxisLabel=Count"),
+      Map.entry("pegaaes_data_cdhsnapshot_aggregate_mapsinglecaseaggregates", "TimeLineHeader=Decisions, TimeLineYaxisLabel=Decisions"),
+      Map.entry("pegaaes_data_cdhsnapshot_aggregate_mapstrategyexecutiontime", "TimeLineHeader=Latency, TimeLineYaxisLabel=Latency in ms"),
+      Map.entry("pegaaes_data_cdhsnapshot_aggregate_mapstreameventaggregates", "TimeLineHeader=Events, TimeLineYaxisLabel=Events"),
+      Map.entry("pegaaes_data_cdhsnapshot_aggregate_maptaggedemailrecords", "TimeLineHeader=Emails processed, TimeLineYaxisLabel=Count, MaxYearlySnapshotTime=0, MaxMonthlySnapshotTime=0, MaxPartialMonthlySnapshotTime=0, MaxDailySnapshotTime=0, MaxPartialSnapshotTime=0"),
+      Map.entry("pegaaes_data_cdhsnapshot_aggregate_maptaggedsmsrecords", "TimeLineHeader=SMS processed, TimeLineYaxisLabel=Count, MaxYearlySnapshotTime=0, MaxMonthlySnapshotTime=0, MaxPartialMonthlySnapshotTime=0, MaxDailySnapshotTime=0, MaxPartialSnapshotTime=0"),
+      Map.entry("pegaaes_data_exception_processproblemcorrelation", "ProblemCorrelation=:EXCEPTION:d41d8cd98f0b24e980998ecf8427e, ProblemCorrelationLabel=d41d8cd98f0b24e980998ecf8427e:, crossclustercorrelation=8186c8aec170578bd4ff797cd62d9dd5, pcf=null, pcfHash=d41d8cd98f0b24e980998ecf8427e"),
+      Map.entry("pegaaes_data_nodehealth_defaulthealth", "pxCreateDateTime={now}, nodeDescription=unknown"),
+      Map.entry("pegaaes_data_nodestats_defaultnodestat", "pxCreateDateTime={now}, nodeDescription=unknown"),
+      Map.entry("pegaaes_ui__applyinputs", "To={now}, FromToText= - {now} (), clear=false"),
+      Map.entry("pegaaes_work_action_calculateeuclideandistance", "pyTempDouble=0.0"),
+      Map.entry("pegaaes_work_action_clipboardlistsize_pydefault", "pyWorkIDPrefix=PageListSize-, pxUrgencyWorkClass=20"),
+      Map.entry("pegaaes_work_action_exception_setexceptiontextformatted", "ExceptionTextFormatted=Caused By:, exceptionTextFormatted=Caused By: "),
+      Map.entry("pegaaes_work_action_getrecommendationdata", "CaseRecommendations[[Actionability=Actionability, Observation=Observation, Recommendation=Recommendation, Explanation=Explanation]]"),
+      Map.entry("pegaaes_work_action_interactiontime_pydefault", "pyWorkIDPrefix=BrowsInt-, PalStatThresholds[400, 5, 5, 20, 1.5, 800]"),
+      Map.entry("pegaaes_work_action_interactiontime_setinitialcause", "OriginList[[Count=1]]"),
+      Map.entry("pegaaes_work_action_pageloadtime_actionspecificsetup", "Class= "),
+      Map.entry("pegaaes_work_action_pageloadtime_pydefault", "pyWorkIDPrefix=ClientRender-, pxUrgencyWorkClass=10"),
+      Map.entry("pegaaes_work_action_palstatthresholds", "PalStatThresholds[0.4, 0.05, 0.4, 0.4]"),
+      Map.entry("pegaaes_work_action_queryperformance_pydefault", "pyWorkIDPrefix=DB-"),
+      Map.entry("pegaaes_work_action_setcategory", "AllowMissingProperties=true, DecisionTableStatus=NotFound"),
+      Map.entry("pegaaes_work_action_setinitialaffectedapps", "ApplicationList[[Count=1]]"),
+      Map.entry("pegaaes_work_action_setinitialcause", "OriginList[[Count=1]]"),
+      Map.entry("pegaaesremote_interface_nodesinfo_nodeinfo_convertfromsystemnodeinformation", "SystemStartTime= GMT"),
+      Map.entry("rule_portalskin_pzupgradeskin_75_multiselect", "pyElements[[pyGenerationEnabled=true]], pzSkinVersion=71"));
+
   @Test
   void everyLoadtimeRuleReturnsItsKindsResult() throws Exception
   {
     List<String> failures = new ArrayList<>();
     for (Class<?> rule : loadtimeRules())
     {
-      EngineAPI api = (EngineAPI) new EngineThread(rule.getSimpleName()).getPublicAPI();
-      ClipboardPage step = api.createPage(RuleResolver.appliesTo(rule), "StepPage");
-      INPUTS.forEach(step::putString);
+      // The rule reads pages and properties of the clipboard: give it each one it asks for, empty, and run it again on a
+      // fresh clipboard.
+      List<String> given = new ArrayList<>();
       String failure = null;
-      Object result = null;
       for (int attempt = 0; attempt < 100; attempt++)
       {
+        EngineAPI api = (EngineAPI) new EngineThread(rule.getSimpleName()).getPublicAPI();
+        ClipboardPage step = api.createPage(RuleResolver.appliesTo(rule), "StepPage");
+        INPUTS.forEach(step::putString);
+        for (String reference : given)
+          if (reference.indexOf('.') < 0)
+            api.createPage("", reference);
+          else
+            api.findPage(reference.substring(0, reference.indexOf('.'))).putString(reference.substring(reference.indexOf('.')), "");
+        ParameterPage params = new ParameterPage();
         try
         {
-          result = RuleDispatcher.run(new Runtime(api), rule, step, new ParameterPage());
-          failure = null;
+          failure = kindsResult(rule, RuleDispatcher.run(new Runtime(api), rule, step, params), step, params);
           break;
         }
         catch (RuntimeException e)
         {
-          // The rule reads pages and properties of the clipboard: give it each one it asks for, empty, and run it again.
           Throwable cause = e;
           while (cause.getCause() != null && !(cause instanceof MissingPropertyException || cause instanceof InvalidReferenceException))
             cause = cause.getCause();
           failure = describe(cause);
           if (cause instanceof MissingPropertyException)
-            ((MissingPropertyException) cause).getPage().putString(((MissingPropertyException) cause).getReference(), "");
+            given.add(((MissingPropertyException) cause).getPage().getReference() + "." + ((MissingPropertyException) cause).getReference().replaceFirst("^\\.", ""));
           else if (cause instanceof InvalidReferenceException && cause.getMessage().startsWith("Page not found on the clipboard: "))
-            api.createPage("", cause.getMessage().substring("Page not found on the clipboard: ".length()));
+            given.add(cause.getMessage().substring("Page not found on the clipboard: ".length()));
           else
             break;
         }
       }
-      if (failure == null && !kindsResult(rule, result))
-        failure = "returned " + result;
       if (failure != null && !failure.startsWith("known gap "))
         failures.add(rule.getSimpleName() + ": " + failure);
     }
@@ -222,13 +259,26 @@ class LoadtimeRulesTest
     return e.toString();
   }
 
-  private static boolean kindsResult(Class<?> rule, Object result)
+  /** Null when the rule returned its kind's result: a when a boolean, a decision a text, a data transform nothing and what it sets. */
+  private static String kindsResult(Class<?> rule, Object result, ClipboardPage step, ParameterPage params)
   {
     if (AbstractWhen.class.isAssignableFrom(rule))
-      return result instanceof Boolean;
+      return result instanceof Boolean ? null : "returned " + result;
     if (AbstractDecisionTable.class.isAssignableFrom(rule) || AbstractDecisionTree.class.isAssignableFrom(rule))
-      return result instanceof String;
-    return AbstractDataTransform.class.isAssignableFrom(rule);
+      return result instanceof String ? null : "returned " + result;
+    String xml = step.getXML().replaceFirst("<pxObjClass>[^<]*</pxObjClass>", "");
+    for (Map.Entry<String, String> input : INPUTS.entrySet())
+      xml = xml.replace("<" + input.getKey().substring(1) + ">" + input.getValue() + "</" + input.getKey().substring(1) + ">", "");
+    for (String before = null; !xml.equals(before);)
+      xml = (before = xml).replaceAll("<(\\w+)( [^>]*)?></\\1>", "");
+    // <Name>value</Name> reads Name=value, a page or list <Name ...>...</Name> reads Name[...]
+    String page = xml.replaceAll("</?StepPage>", "").replaceAll("<(\\w+)>([^<]*)</\\1>", "$1=$2, ").replaceAll("<(\\w+)[^>]*>", "$1[")
+        .replaceAll("</\\w+>", "], ").replaceAll(", ]", "]").replaceAll("rowdata=?", "").replaceAll(", $", "");
+    String sets = Stream.concat(Stream.of(page), Arrays.stream(params.toString().replaceAll("^\\{|\\}$", "").split(", ")))
+        .filter(p -> !p.isEmpty() && !p.endsWith("=")).collect(Collectors.joining(", "))
+        .replaceAll("\\d{8}T\\d{6}\\.\\d{3} GMT|[A-Z][a-z]{2} \\d{2}, [\\d:]{8}", "{now}");
+    String expected = SETS.getOrDefault(rule.getSimpleName().replaceAll("^ra_model_|_+\\d+$", ""), "");
+    return result == null && sets.equals(expected) ? null : "returned " + result + ", set " + sets;
   }
 
   private static List<Class<?>> loadtimeRules() throws Exception

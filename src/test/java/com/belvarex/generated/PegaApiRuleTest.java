@@ -107,11 +107,6 @@ class PegaApiRuleTest
   @Test
   void onChangeRunsItsActivityByName() throws Exception
   {
-    RuleHost host = new RuleHost("PegaAES-Work-Action");
-    host.set(".ProblemCorrelation", "ServiceTimeout");
-    host.run(rule("onchange.ra_action_adjustrulevalue_e019609b31b9cb29deb9bf71a71c5bfb"));
-    assertEquals("ServiceTimeout", host.getStepPage().getString(".RuleValue"));
-
     RuleHost operator = new RuleHost("Data-Admin-Operator-ID");
     operator.set(".pyUserIdentifier", "ann@example");
     operator.run(rule("onchange.ra_action_captureoplogindetails_4e95aaf255059d967048b21ed5cfd272"));

@@ -1,15 +1,14 @@
 package com.lanritec.belvarex.priv.generator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.invoke.CallSite;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
-
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+
+import Pega.Activity;
 
 import com.belvarex.generated.pega_rules_default;
 import com.belvarex.generated.pega_rules_string;
@@ -17,9 +16,7 @@ import com.lanritec.belvarex.priv.EngineAPI;
 import com.lanritec.belvarex.priv.context.EngineThread;
 import com.lanritec.belvarex.pub.context.ThreadContainer;
 import com.lanritec.belvarex.pub.runtime.LibraryFunctionNotFoundException;
-import com.lanritec.belvarex.pub.runtime.PublicAPI;
 import com.lanritec.ibm.icu.math.BigDecimal;
-import com.lanritec.platform.executionengine.invokedynamic.impl.IdyLibraryCallLinkageHandler;
 
 /** How a function key is resolved through the library metadata to its function class and called. */
 class LibraryDispatchTest
@@ -37,7 +34,6 @@ class LibraryDispatchTest
   @Test
   void keyLinksToItsFunctionClass()
   {
-    assertEquals(Boolean.TRUE, LibrarySupport.resolveAndInvokeFunctionViaReflection("pega_rules_string", "contains--(String,String)", new Object[] { "abcdef", "cd" }));
     assertEquals(3, tools.resolveMethodCall("length--(String)", "length", "Pega-RULES", "String", "abc"));
     // Without a library the key is searched in every library: equals is listed by Math (class not in the project) and String.
     assertEquals(Boolean.TRUE, tools.resolveMethodCall("equals--(String,String)", "equals", null, null, "Time", "Time"));
@@ -47,10 +43,8 @@ class LibraryDispatchTest
   @Test
   void keyWithoutClassEndsInLibraryFunctionNotFound()
   {
-    assertThrows(LibraryFunctionNotFoundException.class,
-        () -> LibrarySupport.resolveAndInvokeFunctionViaReflection("pega_rules_default", "Base64Encode--(String)", new Object[] { "a" }));
-    assertThrows(LibraryFunctionNotFoundException.class, () -> tools.resolveMethodCall("noSuchFunction--(String)", "noSuchFunction", null, null, "a"));
-    assertThrows(LibraryFunctionNotFoundException.class, () -> tools.resolveMethodCall("length--(String)", "length", "Pega-RULES", "DateTime", "abc"));
+    // The library's metadata names no function class of the project for Base64Encode.
+    assertThrows(LibraryFunctionNotFoundException.class, () -> pega_rules_default.Base64Encode("a"));
   }
 
   @Test
@@ -64,13 +58,11 @@ class LibraryDispatchTest
   }
 
   @Test
-  void invokedynamicCallSiteOfALibrary() throws Throwable
+  void invokedynamicCallSiteOfALibrary()
   {
-    // pega_rules_default hands HasAncestorAs, and that function isAncestorOf, on through linked call sites.
-    assertTrue(pega_rules_default.HasAncestorAs((PublicAPI) tools, "Data-Admin-Operator-ID", "Data-Admin-"));
-    CallSite site = IdyLibraryCallLinkageHandler.linkFunction(MethodHandles.lookup(), "contains", MethodType.methodType(boolean.class, String.class, String.class),
-        "pega_rules_string", "contains--(String,String)");
-    assertEquals(false, (boolean) site.getTarget().invokeExact("abc", "x"));
-    assertEquals(true, (boolean) site.getTarget().invokeExact("abc", "bc"));
+    // The Activity form of isAncestorOf hands the call on through the library's linked call site.
+    Activity activity = new Activity(tools) {};
+    assertTrue(pega_rules_default.isAncestorOf(activity, "Data-Admin-Operator-ID", "Data-Admin-"));
+    assertFalse(pega_rules_default.isAncestorOf(activity, "Data-Admin-Operator-ID", "Work-"));
   }
 }

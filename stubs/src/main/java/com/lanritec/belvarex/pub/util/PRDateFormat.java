@@ -21,14 +21,6 @@ public class PRDateFormat
     return format.format(aDate);
   }
 
-  /** Parses the engine's internal date-time text, yyyyMMdd'T'HHmmss.SSS 'GMT'. */
-  public static Date parseInternalDateTime(String aText)
-  {
-    SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd'T'HHmmss.SSS 'GMT'", Locale.US);
-    format.setTimeZone(TimeZone.getTimeZone("GMT"));
-    return format.parse(aText.trim(), new ParsePosition(0));
-  }
-
   /** Parses with the first of the patterns that matches the whole text, in the given time zone. */
   public static Date parseAsDateTime(Locale aLocale, String aTimeZone, String[] aPatterns, String aText)
   {
