@@ -249,14 +249,15 @@ public class EngineThread implements PegaThread, IPRThread
     return createPage(aClassName, aPageName);
   }
 
+  /** Removes this very page: pages with the same properties are equal maps. */
   public void removePage(ClipboardPage aPage)
   {
-    pages.values().remove(aPage);
+    pages.values().removeIf(aHeld -> aHeld == aPage);
   }
 
   public void renamePage(ClipboardPage aPage, String aNewName)
   {
-    pages.values().remove(aPage);
+    removePage(aPage);
     pages.put(aNewName, aPage);
   }
 }
