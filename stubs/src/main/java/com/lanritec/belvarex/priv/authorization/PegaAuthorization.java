@@ -5,13 +5,14 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
+import com.lanritec.belvarex.data.internal.sqlapi.NativeSQLBuilderImpl;
 import com.lanritec.belvarex.pub.clipboard.ClipboardPage;
 import com.lanritec.belvarex.pub.runtime.PublicAPI;
 
 public class PegaAuthorization
 {
   private final boolean clipboardCompatibilityEnabled;
-  private final Set<String> roles = new HashSet<>();
+  protected final Set<String> roles = new HashSet<>();
   private final Set<String> privileges = new HashSet<>();
   private final ABACSecurityPolicyEngine policyEngine = new ABACSecurityPolicyEngine(Collections.emptySet());
 
@@ -25,10 +26,7 @@ public class PegaAuthorization
   /** Adds the comma-separated names of the setting (system property, else environment variable, e.g. LANRITEC_ROLES). */
   private static void grant(Set<String> aNames, String aSetting)
   {
-    String value = System.getProperty(aSetting, System.getenv(aSetting.toUpperCase().replace('.', '_')));
-    if (value == null)
-      return;
-    for (String name : value.split(","))
+    for (String name : NativeSQLBuilderImpl.setting(aSetting, "").split(","))
       if (!name.trim().isEmpty())
         aNames.add(name.trim());
   }

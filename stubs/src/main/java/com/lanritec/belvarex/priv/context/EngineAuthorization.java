@@ -12,7 +12,6 @@ public class EngineAuthorization extends PegaAuthorization implements IAuthoriza
 {
   private final List<String> accessGroups = new ArrayList<>();
   private final List<String> ruleSets = new ArrayList<>();
-  private final List<String> roles = new ArrayList<>();
   private String currentAccessGroup;
 
   public EngineAuthorization()
@@ -46,8 +45,9 @@ public class EngineAuthorization extends PegaAuthorization implements IAuthoriza
     return ruleSets;
   }
 
+  /** The roles granted to the requestor. */
   public List<String> getRoles()
   {
-    return roles;
+    return new ArrayList<>(roles);
   }
 }

@@ -597,7 +597,8 @@ public class NativeSQLBuilderImpl implements NativeSQLBuilder {
         return connection;
     }
 
-    private static String setting(String name, String defaultValue) {
+    /** A setting of the stand-in: the system property, else the environment variable (lanritec.db.url: LANRITEC_DB_URL). */
+    public static String setting(String name, String defaultValue) {
         String value = System.getProperty(name, System.getenv(name.toUpperCase().replace('.', '_')));
         return value == null ? defaultValue : value;
     }
