@@ -192,13 +192,17 @@ public class RuleHost
     return pages;
   }
 
-  /** A "page Name: {...}" line for each top-level page that is new or changed since the pages() taken before. */
+  /** A "page Name: {...}" line for each top-level page that is new or changed since the pages() taken before, "removed" for one gone. */
   public String changedPages(Map<String, String> aBefore)
   {
     StringBuilder out = new StringBuilder();
-    for (Map.Entry<String, String> page : pages().entrySet())
+    Map<String, String> after = pages();
+    for (Map.Entry<String, String> page : after.entrySet())
       if (!page.getValue().equals(aBefore.get(page.getKey())))
         out.append(System.lineSeparator()).append("page ").append(page.getKey()).append(": ").append(page.getValue());
+    for (String name : aBefore.keySet())
+      if (!after.containsKey(name))
+        out.append(System.lineSeparator()).append("page ").append(name).append(": removed");
     return out.toString();
   }
 
