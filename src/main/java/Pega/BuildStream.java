@@ -678,8 +678,14 @@ public abstract class BuildStream
 
     env.putString("pyStreamName", aStreamName);
 
-    // Local mode has no tools, so this call needs a toolkit.
-    tools.appendStream(env);
+    // Local mode has no tools, so the nested stream is built by GetStream and kept in mStream.
+    if (tools == null) {
+      mStream.append(GetStream(this, aStreamType, mCurrPageV3, aStreamName, aQualifier));
+    }
+
+    else  {
+      tools.appendStream(env);
+    }
 
   }
 
