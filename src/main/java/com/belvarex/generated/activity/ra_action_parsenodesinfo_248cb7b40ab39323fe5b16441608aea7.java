@@ -661,7 +661,7 @@ while (incomingMessage.contains("<EQ>\"")) {
 	int end = incomingMessage.indexOf("\"",start + 5);
 	String inBetween = incomingMessage.substring(start+5, end);
 	if(inBetween.length()!=0) {
-	incomingMessage = incomingMessage.substring(0, start + 4) + "'" + incomingMessage.substring(start+5+1, end) + "'" + incomingMessage.substring(end+1, incomingMessage.length());
+	incomingMessage = incomingMessage.substring(0, start + 4) + "'" + inBetween + "'" + incomingMessage.substring(end+1, incomingMessage.length());
 	}
 	else {
 		incomingMessage = incomingMessage.substring(0,start+4) + "'" + "'" + incomingMessage.substring(end+1, incomingMessage.length());
