@@ -38,10 +38,8 @@ public class calculateCryptoHash_090101_1693081728582260409 extends pegaaes_pega
 
 			hexString = new StringBuffer();
 			for (int i = 0; i < messageDigest.length; i++) {
-				// Each byte is written without zero padding, so a byte of 0x0A becomes "a" rather
-				// than "0a". The result can be shorter than 32 characters, and two different
-				// digests can print the same way.
-				hexString.append(Integer.toHexString(0xFF & messageDigest[i]));
+				// Each byte is written as two hex digits, so a byte of 0x0A becomes "0a".
+				hexString.append(String.format("%02x", 0xFF & messageDigest[i]));
 			}
 			return hexString.toString();
 

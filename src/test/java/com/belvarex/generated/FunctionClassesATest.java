@@ -73,7 +73,7 @@ class FunctionClassesATest
           String now = pega_procom_default.addToNow("1", "2", "", "");
           return now.matches(STAMP) + " " + Math.round((api().getDateTimeUtils().parseDateTimeString(now).getTime() - before) / 3600000.0) + "h";
         }, "true 26h"),
-        row("calculateCryptoHash_090101_1693081728582260409", () -> pegaaes_pegaaes.calculateCryptoHash("abc"), "90150983cd24fb0d6963f7d28e17f72"), // md5 bytes unpadded: 0x01 -> "1"
+        row("calculateCryptoHash_090101_1693081728582260409", () -> pegaaes_pegaaes.calculateCryptoHash("abc"), "900150983cd24fb0d6963f7d28e17f72"), // md5 bytes zero-padded: 0x00 -> "00"
         row("callActivity_080101_2223927609556540475", () -> {
           ClipboardPage operator = page("Data-Admin-Operator-ID", "Operator", "pyUserIdentifier", "ann");
           ParameterPage params = new ParameterPage();
