@@ -63,8 +63,13 @@ public class ra_model_pegaaes_data_alert_processproblemcorrelationpega0050__4120
 		
 		
 		// Cuts at the next apostrophe, leaving the first quoted section; for "a 'X' b" output
-		// becomes "X". Without a closing apostrophe the end is -1 and substring fails.
-		tools.putParamValue("output", 'T', (String) pega.resolveMethodCall("substring--(String,int,int)", "substring", "Pega-RULES", "String", new Object[] {tools.getParamValue("output"), 0, (Integer) pega.resolveMethodCall("indexOf--(String,String)", "indexOf", "Pega-RULES", "String", new Object[] {tools.getParamValue("output"), tools.getParamValue("apos")})}));
+		// becomes "X". Without a closing apostrophe the rest of output is kept.
+		String currentOutput = tools.getParamValue("output");
+		int endIndex = (Integer) pega.resolveMethodCall("indexOf--(String,String)", "indexOf", "Pega-RULES", "String", new Object[] {currentOutput, tools.getParamValue("apos")});
+		if (endIndex < 0) {
+			endIndex = currentOutput.length();
+		}
+		tools.putParamValue("output", 'T', (String) pega.resolveMethodCall("substring--(String,int,int)", "substring", "Pega-RULES", "String", new Object[] {currentOutput, 0, endIndex}));
 		actionEpilog(runtime, "3", "Set param.output", null, null, runtimeTraceContext);
 		   	
 		
