@@ -51,13 +51,14 @@ public class ra_model_pegaaes_data_alert_processproblemcorrelationpega0062_15148
             actionProlog(runtime, "1", "Set param.name", null, null, traceContext);
             // The offset 6 is the length of "flow [", so the substring starts just after the
             // bracket. For example, if "flow [" sits at index 10, reading starts at 16 and stops
-            // before the next ']'. If "flow [" is absent, indexOf gives -1 and reading starts at
-            // index 5 of the line.
-            tools.putParamValue("name", 'T', (String)pega.resolveMethodCall("whatComesBeforeFirst--(String,char)", "whatComesBeforeFirst", null, null, new Object[] {
+            // before the next ']'. If "flow [" is absent, indexOf gives -1 and param.name is set
+            // to empty so that step 2 looks for a run name.
+            int flowIndex = ((Integer)pega.resolveMethodCall("indexOf--(String,String)", "indexOf", null, null, new Object[] {
+                lineQuery.resolveToString(tools, myStepPage, 'T', new Object[0]), "flow ["
+            })).intValue();
+            tools.putParamValue("name", 'T', flowIndex < 0 ? "" : (String)pega.resolveMethodCall("whatComesBeforeFirst--(String,char)", "whatComesBeforeFirst", null, null, new Object[] {
                 pega.resolveMethodCall("substring--(String,int)", "substring", null, null, new Object[] {
-                    lineQuery.resolveToString(tools, myStepPage, 'T', new Object[0]), Integer.valueOf(6 + ((Integer)pega.resolveMethodCall("indexOf--(String,String)", "indexOf", null, null, new Object[] {
-                        lineQuery.resolveToString(tools, myStepPage, 'T', new Object[0]), "flow ["
-                    })).intValue())
+                    lineQuery.resolveToString(tools, myStepPage, 'T', new Object[0]), Integer.valueOf(6 + flowIndex)
                 }), Character.valueOf(']')
             }));
             actionEpilog(runtime, "1", "Set param.name", null, null, traceContext);
