@@ -112,8 +112,8 @@ public class ra_action__currentvslastweekoccurrencespct__993334a40c1edde8a3f560b
 			catch( ChainingException ce )
 			{
 				evaluationResult = true;
-				// The saved backward-chaining flag is restored only on this ChainingException
-				// path. On success it stays on for the rest of the thread's work.
+				// The saved backward-chaining flag is restored here and again in the finally
+				// block, so it never stays on after this evaluation.
 				if( !pzAllowMissingProperties )
 				{
 					pega.setBackwardChaining(pzOriginalBCValue);
@@ -144,6 +144,13 @@ public class ra_action__currentvslastweekoccurrencespct__993334a40c1edde8a3f560b
 			{
 				evaluationResult = false;
 				throw re;
+			}
+			finally
+			{
+				if( !pzAllowMissingProperties )
+				{
+					pega.setBackwardChaining(pzOriginalBCValue);
+				}
 			}
 		}
 		catch( InvalidValueException e )
