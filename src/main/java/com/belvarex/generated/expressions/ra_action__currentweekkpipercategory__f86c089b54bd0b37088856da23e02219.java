@@ -63,8 +63,7 @@ public class ra_action__currentweekkpipercategory__f86c089b54bd0b37088856da23e02
             tools.getInfEngUtils().setCurrentTargetProperty(currentProperty);
             boolean pzOriginalBCValue = pega.isBackwardChaining();
             // When missing properties are not allowed, backward chaining is switched on so absent
-            // entries get computed. The flag is restored only when a ChainingException is caught
-            // here.
+            // entries get computed. The flag is restored when the evaluation below ends.
             if(!pzAllowMissingProperties)
             {
                 pega.setBackwardChaining(true);
@@ -140,6 +139,11 @@ public class ra_action__currentweekkpipercategory__f86c089b54bd0b37088856da23e02
             } catch (java.lang.RuntimeException re) {
                 evaluationResult=false;
                 throw re;
+            } finally {
+                if (!pzAllowMissingProperties)
+                {
+                    pega.setBackwardChaining(pzOriginalBCValue);
+                }
             }
         } catch (InvalidValueException e) { // leave the value as it is
             } catch (ChainingException ce) {
