@@ -197,6 +197,13 @@ public class ra_action__exceptionlabel__67f02f0e540cc48bf5bbe1274c604bd1 extends
         evaluationResult = false;
         throw re;
       }
+      finally
+      {
+        if (!pzAllowMissingProperties)
+        {
+          pega.setBackwardChaining(pzOriginalBCValue);
+        }
+      }
 
     } 
     catch (InvalidValueException aInvalidValueException) //CHECKSTYLE:OFF
