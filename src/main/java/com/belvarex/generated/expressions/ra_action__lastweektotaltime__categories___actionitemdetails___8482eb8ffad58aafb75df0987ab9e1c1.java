@@ -121,8 +121,8 @@ public class ra_action__lastweektotaltime__categories___actionitemdetails___8482
 		              }
 		            }
             }
-            // The normal path returns here, so the backward-chaining flag changed above is not
-            // restored on success.
+            // The normal path returns here; the finally block below restores the backward-chaining
+            // flag changed above.
             return;
     		}
             catch(ChainingException ce){
@@ -156,6 +156,10 @@ public class ra_action__lastweektotaltime__categories___actionitemdetails___8482
               evaluationResult = false;
               throw re;
             }  
+            finally {
+              if (!pzAllowMissingProperties)
+                pega.setBackwardChaining(pzOriginalBCValue);
+            }
     	}
     	catch (InvalidValueException iv) {    
     		// Invalid values leave the target property unchanged.
