@@ -102,6 +102,10 @@ pega.logTraceEvent("Declare Expression","Expression",null,oTraceInfo,"RULE-DECLA
   } catch(RuntimeException re){
     evaluationResult = false;
     throw re;
+  } finally {
+    if (! pzAllowMissingProperties) {
+      pega.setBackwardChaining(pzOriginalBCValue);
+    }
   }
 } catch(InvalidValueException e){}
 catch(ChainingException ce){
