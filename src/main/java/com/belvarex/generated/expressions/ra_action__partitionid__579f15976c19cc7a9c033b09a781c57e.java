@@ -58,7 +58,7 @@ public class ra_action__partitionid__579f15976c19cc7a9c033b09a781c57e extends Ab
          this.tools.getInfEngUtils().setCurrentTargetProperty(currentProperty);
          boolean pzOriginalBCValue = this.pega.isBackwardChaining();
          // Strict mode forces backward chaining for the source. The original value is restored
-         // only on the ChainingException path; normal completion leaves it forced on.
+         // on every exit from the evaluation.
          if (!pzAllowMissingProperties) {
             this.pega.setBackwardChaining(true);
          }
@@ -117,6 +117,10 @@ public class ra_action__partitionid__579f15976c19cc7a9c033b09a781c57e extends Ab
          } catch (RuntimeException re) {
             evaluationResult = false;
             throw re;
+         } finally {
+            if (!pzAllowMissingProperties) {
+               this.pega.setBackwardChaining(pzOriginalBCValue);
+            }
          }
 
          return;
