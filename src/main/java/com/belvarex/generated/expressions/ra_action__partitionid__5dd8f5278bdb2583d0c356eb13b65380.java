@@ -68,8 +68,7 @@ public class ra_action__partitionid__5dd8f5278bdb2583d0c356eb13b65380 extends
       if (!allowMissingProperties)
       {
         // With missing properties disallowed, backward chaining is forced on so absent inputs get
-        // computed rather than skipped; the old flag is restored only in the ChainingException
-        // handler below.
+        // computed rather than skipped; the old flag is restored when the block below exits.
         pega.setBackwardChaining(true);
       }
 
@@ -175,6 +174,13 @@ public class ra_action__partitionid__5dd8f5278bdb2583d0c356eb13b65380 extends
       {
         evaluationResult = false;
         throw re;
+      }
+      finally
+      {
+        if (!allowMissingProperties)
+        {
+          pega.setBackwardChaining(originalBackwardChaining);
+        }
       }
     }
     catch (InvalidValueException e)
