@@ -67,8 +67,8 @@ public class ra_action__partitionid__5e606a3368127df780e37ba560355fc6 extends
       boolean originalBackwardChaining = pega.isBackwardChaining();
       if (!allowMissingProperties)
       {
-        // Disallowing missing properties forces backward chaining on; only the ChainingException
-        // path restores the previous setting.
+        // Disallowing missing properties forces backward chaining on; the previous setting is
+        // restored once evaluation ends.
         pega.setBackwardChaining(true);
       }
 
@@ -173,6 +173,13 @@ public class ra_action__partitionid__5e606a3368127df780e37ba560355fc6 extends
       {
         evaluationResult = false;
         throw re;
+      }
+      finally
+      {
+        if (!allowMissingProperties)
+        {
+          pega.setBackwardChaining(originalBackwardChaining);
+        }
       }
     }
     catch (InvalidValueException e)
