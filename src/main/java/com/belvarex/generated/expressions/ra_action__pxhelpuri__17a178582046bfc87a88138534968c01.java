@@ -74,7 +74,7 @@ public class ra_action__pxhelpuri__17a178582046bfc87a88138534968c01 extends Abst
         {
         {
 
-            // The target is resolved without the allow-missing flag, so a missing pxHelpURI fails
+            // The target is resolved without the allow-missing flag, so a missing step page fails
             // before evaluation.
             ClipboardProperty property = helpUriQuery.resolve( tools, myStepPage );
             currentProperty = property;
@@ -83,7 +83,7 @@ public class ra_action__pxhelpuri__17a178582046bfc87a88138534968c01 extends Abst
 
             final boolean pzOriginalBCValue = this.pega.isBackwardChaining();
             // Backward chaining is forced on only when missing properties are not allowed, and it
-            // is restored only on the ChainingException path below.
+            // is restored when the evaluation below ends.
             if (!pzAllowMissingProperties)
             {
                  this.pega.setBackwardChaining(true);
@@ -163,6 +163,13 @@ public class ra_action__pxhelpuri__17a178582046bfc87a88138534968c01 extends Abst
         {
             evaluationResult = false;
             throw re; // get out of activity and go straight to jail
+        }
+        finally
+        {
+            if (!pzAllowMissingProperties)
+            {
+                this.pega.setBackwardChaining(pzOriginalBCValue);
+            }
         }
         }
 
