@@ -132,6 +132,9 @@ public class ra_action__pxurgencywork__48269f62e619a7051d1bb9602e5c7e9c extends 
       evaluationResult = false;
       throw re; 
     }
+    finally {
+      if(!pzAllowMissingProperties) pega.setBackwardChaining(pzOriginalBCValue);
+    }
   } // try 
     catch ( InvalidValueException ive ) { }
     catch ( ChainingException ce )  { 
