@@ -125,6 +125,9 @@ public class ra_action__pycompositepropclass__3cf8b7ccabf1bc2700bd474d922a0aa2 e
       evaluationResult = false;
       throw re; 
     }
+    finally {
+      if(!pzAllowMissingProperties) pega.setBackwardChaining(pzOriginalBCValue);
+    }
   } // try 
     catch ( InvalidValueException ive ) { }
     catch ( ChainingException ce )  { 
