@@ -138,8 +138,8 @@ public class ra_action__pyruleharness__07a1f21d50af24f152e188c1b34f9599
                     }
                     catch (ChainingException ce)
                     {
-                        // Backward chaining is restored only on this path; other exits leave it
-                        // set to true if it was enabled above.
+                        // Backward chaining is restored here, and on every exit by the finally
+                        // block below.
                         evaluationResult = true;
                         if (!pzAllowMissingProperties)
                         {
@@ -182,6 +182,14 @@ public class ra_action__pyruleharness__07a1f21d50af24f152e188c1b34f9599
                     {
                         evaluationResult = false;
                         throw re;
+                    }
+                    finally
+                    {
+                        if (!pzAllowMissingProperties)
+                        {
+                            // Restore the BackwardChaining to its original value
+                            pega.setBackwardChaining(pzOriginalBCValue);
+                        }
                     }
                 }
         }
