@@ -63,8 +63,8 @@ public class ra_action__totalkpi__50305374e99a4b25b9e76c159c1dbaff extends Abstr
 			tools.getInfEngUtils().setCurrentTargetProperty(currentProperty);
 			boolean originalBackwardChaining = pega.isBackwardChaining();
 			// When missing properties are not allowed, backward chaining is forced on so that
-			// absent source values get computed. The shown code restores the original setting only
-			// in the ChainingException handler.
+			// absent source values get computed. The original setting is restored when the
+			// expression body exits.
 			if (!allowMissingProperties){
 				pega.setBackwardChaining(true);
 			}
@@ -158,6 +158,12 @@ public class ra_action__totalkpi__50305374e99a4b25b9e76c159c1dbaff extends Abstr
 	  {
 		  evaluationResult = false;
 		  throw re;
+	  }
+	  finally
+	  {
+		  if (!allowMissingProperties){
+			  pega.setBackwardChaining(originalBackwardChaining);
+		  }
 	  }
           
 
