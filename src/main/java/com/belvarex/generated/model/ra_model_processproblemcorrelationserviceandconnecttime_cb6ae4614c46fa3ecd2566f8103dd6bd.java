@@ -215,14 +215,18 @@ public class ra_model_processproblemcorrelationserviceandconnecttime_cb6ae4614c4
 	    transformTarget = pega.getScopedStepContextIfPresent("TARGET");
 		actionProlog(pz_CurrentTraceInfo, "6.1", "Set .ProblemCorrelation", transformSource, transformTarget);
 		    // The guard tests for " GMT has " but the cut position comes from " has exceeded". If
-		    // a line has the first text without the second, indexOf gives -1 and the substring
-		    // call fails.
+		    // a line has the first text without the second, the whole line is kept.
+		    String line6 = scalarValueQueryLine.resolveToString(tools, myStepPage, 'T');
+		    int cut6 = ((Integer)pega.resolveMethodCall("indexOf--(String,String)", "indexOf", null, null, new Object [] { 
+		            line6,
+		            " has exceeded"})).intValue();
+		    if (cut6 < 0) {
+		        cut6 = line6.length();
+		    }
 		    pega.setViaPropRef(".ProblemCorrelation", pRef_1, myStepPage, pega.resolveMethodCall("substring--(String,int,int)", "substring", null, null, new Object [] { 
-		            scalarValueQueryLine.resolveToString(tools, myStepPage, 'T'),
+		            line6,
 		            Integer.valueOf(0),
-		            Integer.valueOf(((Integer)pega.resolveMethodCall("indexOf--(String,String)", "indexOf", null, null, new Object [] { 
-		            scalarValueQueryLine.resolveToString(tools, myStepPage, 'T'),
-		            " has exceeded"})).intValue())}),"sTN", false, true);
+		            Integer.valueOf(cut6)}),"sTN", false, true);
 			actionEpilog(pz_CurrentTraceInfo, "6.1", "Set .ProblemCorrelation", transformSource, transformTarget);
 			return CODE_CONTINUE;
 	}
