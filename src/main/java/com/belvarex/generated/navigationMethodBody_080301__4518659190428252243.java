@@ -48,14 +48,14 @@ public class navigationMethodBody_080301__4518659190428252243 extends pega_uieng
 	fua.addCode(new StringBuilder("\tif(")
                     .append(navPage.getTopLevelPage().getProperty("pyLocalized").toBoolean())
                     .append("){\n").toString());
-	// The label is spliced into a Java string literal without escaping, so a quote or backslash in
-	// it would break the generated source.
+	// The label is spliced into a Java string literal, with quotes and backslashes escaped so the
+	// generated source stays valid.
 	fua.addCode(new StringBuilder("\t\tfOutputPage.putString(\"pyLabel\", tools.getLocalizedTextForString(\"pyLabel\", \"")
-                    .append(navPage.getString("pyLabel"))
+                    .append(com.lanritec.belvarex.pub.util.StringUtils.escapeIntoJavaString(navPage.getString("pyLabel")))
                     .append("\"));\n").toString());
 	fua.addCode("\t}else{\n");
 	fua.addCode(new StringBuilder("\t\tfOutputPage.getProperty(\"pyLabel\").setValue(\"")
-                    .append(navPage.getString("pyLabel"))
+                    .append(com.lanritec.belvarex.pub.util.StringUtils.escapeIntoJavaString(navPage.getString("pyLabel")))
                     .append("\");\n").toString());
 	fua.addCode("\t}\n");
 	fua.addCode("}\n");
