@@ -17,9 +17,9 @@ public class round_090101__5318668094391525032 extends pegaaes_pegaaes implement
     */
    public static final double round09_01_01(double num, int roundOffPlaces) {
       try {
-         // The power of ten passes through float, so large place counts lose precision or overflow
+         // Very large place counts overflow the power of ten
          // to infinity.
-         double p = (double)((float)Math.pow(10.0D, (double)roundOffPlaces));
+         double p = Math.pow(10.0D, (double)roundOffPlaces);
          num *= p;
          // Math.round rounds half up and saturates at Long bounds for very large scaled values.
          double tmp = (double)Math.round(num);
