@@ -29,13 +29,13 @@ public class ra_when_pegaaes_ui_performance_emptychart_2017049668 extends Abstra
 	protected boolean evaluate(com.lanritec.platform.executionengine.runtime.Runtime runtime, ClipboardPage myStepPage, ParameterPage params) {
 		PegaAPI pega = runtime.getPega();
 		PublicAPI tools = runtime.getTools();
-		// The first branch covers WEB with no BrowserUsage rows. The second covers SERVICE, but it
-		// also tests BrowserUsage rather than ServiceUsageHour. Each branch re-runs the list
+		// The first branch covers WEB with no BrowserUsage rows. The second covers SERVICE with
+		// no ServiceUsageHour rows. Each branch re-runs the list
 		// length and RequestorName lookups, so later branches repeat that work.
 		if (((((int)(pega.resolveMethodCall("LengthOfPageList--(ClipboardProperty)", "LengthOfPageList", null, null, new Object[]{pega.findPageWithException("BrowserUsage", "Code-Pega-List").getProperty(pega, "pxResults")}))) == 0) && (FUAUtil.compareTwoValues(scalarValueQuery_1.resolveToString(tools, pega.findPageWithException("pyDisplayHarness", "PegaAES-UI-Performance"), 'T', new Object[0]), FUAUtil.C2VOp.EQ, "WEB"))) )
 		{
 			return true;
-		} else if (((((int)(pega.resolveMethodCall("LengthOfPageList--(ClipboardProperty)", "LengthOfPageList", null, null, new Object[]{pega.findPageWithException("BrowserUsage", "Code-Pega-List").getProperty(pega, "pxResults")}))) == 0) && (FUAUtil.compareTwoValues(scalarValueQuery_1.resolveToString(tools, pega.findPageWithException("pyDisplayHarness", "PegaAES-UI-Performance"), 'T', new Object[0]), FUAUtil.C2VOp.EQ, "SERVICE"))) )
+		} else if (((((int)(pega.resolveMethodCall("LengthOfPageList--(ClipboardProperty)", "LengthOfPageList", null, null, new Object[]{pega.findPageWithException("ServiceUsageHour", "Code-Pega-List").getProperty(pega, "pxResults")}))) == 0) && (FUAUtil.compareTwoValues(scalarValueQuery_1.resolveToString(tools, pega.findPageWithException("pyDisplayHarness", "PegaAES-UI-Performance"), 'T', new Object[0]), FUAUtil.C2VOp.EQ, "SERVICE"))) )
 		{
 			return true;
 		} else if (((((int)(pega.resolveMethodCall("LengthOfPageList--(ClipboardProperty)", "LengthOfPageList", null, null, new Object[]{pega.findPageWithException("BrowserUsage", "Code-Pega-List").getProperty(pega, "pxResults")}))) == 0) && (FUAUtil.compareTwoValues(scalarValueQuery_1.resolveToString(tools, pega.findPageWithException("pyDisplayHarness", "PegaAES-UI-Performance"), 'T', new Object[0]), FUAUtil.C2VOp.EQ, "WEB"))) || (((((int)(pega.resolveMethodCall("LengthOfPageList--(ClipboardProperty)", "LengthOfPageList", null, null, new Object[]{pega.findPageWithException("ServiceUsageHour", "Code-Pega-List").getProperty(pega, "pxResults")}))) == 0) && (FUAUtil.compareTwoValues(scalarValueQuery_1.resolveToString(tools, pega.findPageWithException("pyDisplayHarness", "PegaAES-UI-Performance"), 'T', new Object[0]), FUAUtil.C2VOp.EQ, "SERVICE")))) )
