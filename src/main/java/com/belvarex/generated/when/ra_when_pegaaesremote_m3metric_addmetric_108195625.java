@@ -49,7 +49,7 @@ public class ra_when_pegaaesremote_m3metric_addmetric_108195625 extends Abstract
 			// In that one case the method falls through to return true, so "jvm.gc.throughput"
 			// with period "" is accepted, and with a period it still needs one of the later
 			// checks.
-			if(!FUAUtil.compareTwoValues(nameQuery.resolveToString(tools, myStepPage, 'T', new Object[]{}),FUAUtil.C2VOp.EQ,"jvm.gc.throughput") || !FUAUtil.compareTwoValues(periodQuery.resolveToString(tools, myStepPage, 'T', new Object[]{}),FUAUtil.C2VOp.NE,"")) { //NON-NLS-1$ //NON-NLS-2$
+			if(!FUAUtil.compareTwoValues(nameQuery.resolveToString(tools, myStepPage, 'T', new Object[]{}),FUAUtil.C2VOp.EQ,"jvm.gc.throughput") || !FUAUtil.compareTwoValues(periodQuery.resolveToString(tools, myStepPage, 'T', new Object[]{}),FUAUtil.C2VOp.EQ,"")) { //NON-NLS-1$ //NON-NLS-2$
 				// Each nested check that fails passes control to the next one. A name matching any
 				// of the three gc.memory names skips the remaining checks and reaches return true.
 				if(!FUAUtil.compareTwoValues(nameQuery.resolveToString(tools, myStepPage, 'T', new Object[]{}),FUAUtil.C2VOp.EQ,"jvm.gc.memory.allocated")) //NON-NLS-1$
