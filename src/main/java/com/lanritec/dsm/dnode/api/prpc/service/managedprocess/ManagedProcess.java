@@ -228,8 +228,12 @@ public class ManagedProcess {
                 log.info("Redirecting {} to PRPC", humanReadableProcessName);
                 boolean multiLineLog = false;
                 // captureLogs is checked only between lines, so stopCapturing takes effect after
-                // the current readLine returns. The reader then closes the process stream.
-                while (captureLogs && ((line = br.readLine()) != null)) {
+                // the current readLine returns. Later lines are read and discarded until the
+                // process stream ends, so the child never writes to a closed pipe.
+                while ((line = br.readLine()) != null) {
+                    if (!captureLogs) {
+                        continue;
+                    }
                     if (isMultiLineAwareLogging) {
                         Matcher matcher = pattern.matcher(line);
                         if (matcher.matches()) {
