@@ -80,8 +80,8 @@ public abstract class StartOperation extends ServiceOperation<Void> {
     // subscribed.
     return DataObservables.create((publicApi, subscriber) -> {
       if (start) {
-        // The replacesNode argument is not forwarded here; server start always receives null.
-        initializeServerMode(publicApi, null);
+        // The replacesNode argument is forwarded to server start.
+        initializeServerMode(publicApi, replacesNode);
       } else {
         initializeClientMode(publicApi, startAsClient);
       }
