@@ -219,10 +219,9 @@ public class QueueProcessorDataFlowStarterImpl implements QueueProcessorDataFlow
     private DsmService getServiceInstanceIfExists(String associatedNodeType) {
         Map<String, DsmService> services = dataFlowServicesProvider.getDSMServiceManager().getConcreteServicesOfType("DataFlow");
         for (DsmService service : services.values()) {
-            // Calls get() on the node classification type without checking that it is present.
-            // Every DataFlow instance looked at must therefore have a classification type,
-            // otherwise get() throws. The match ignores case.
-            if (service.getNodeClassificationType().get().equalsIgnoreCase(associatedNodeType)) {
+            // Instances without a node classification type are skipped. The match ignores case.
+            Optional<String> nodeType = service.getNodeClassificationType();
+            if (nodeType.isPresent() && nodeType.get().equalsIgnoreCase(associatedNodeType)) {
                 return service;
             }
         }
