@@ -40,6 +40,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -94,7 +95,7 @@ public class QueueProcessorDataSetOperationsImpl implements QueueProcessorDataSe
   }
 
   private QueueProcessorDataSetOperationsImpl(){
-    this(new DataFlowServicesProviderImpl(), new HashMap<>(), new MessageBuilderFactoryImpl(), new QueueProcessorPartitionDAOImpl(), () -> PRModulesProvider.get().getEnvironment().getConfiguration());
+    this(new DataFlowServicesProviderImpl(), new ConcurrentHashMap<>(), new MessageBuilderFactoryImpl(), new QueueProcessorPartitionDAOImpl(), () -> PRModulesProvider.get().getEnvironment().getConfiguration());
   }
 
   public static QueueProcessorDataSetOperations getInstance(){
@@ -168,6 +169,7 @@ public class QueueProcessorDataSetOperationsImpl implements QueueProcessorDataSe
           return populateWithStateError(composeCurrentWithTail(message, iterator), new TimeoutException(errorMessage));
         }
         LOGGER.error(ex, "[QueueProcessor: %s] [MessageID: %s] Saving message to dataset failed.", message.getString("pzQueueProcessorName"), message.getString("pzMessageID"));
+        latch.countDown();
         failures.put(message, Optional.of(ex));
       }
     }
