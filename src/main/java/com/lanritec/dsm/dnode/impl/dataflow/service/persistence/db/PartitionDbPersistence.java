@@ -919,7 +919,7 @@ public class PartitionDbPersistence implements PartitionPersistence {
             builder = builder.filterLogic("pxWorkID");
         } else {
             builder = builder.where(utils.inFilter("pxValues", Arrays.stream(partitions)
-                    .map(Partition::getValuesOrBlank).toArray(String[]::new)))
+                    .map(Partition::getValuesOrEmptyPlaceholder).toArray(String[]::new)))
                     .filterLogic("pxWorkID" + AND + "pxValues");
         }
 
