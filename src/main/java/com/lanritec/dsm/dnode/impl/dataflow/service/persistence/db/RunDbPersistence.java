@@ -359,9 +359,10 @@ public class RunDbPersistence implements RunPersistence {
       tools.getThread().setDisableAutoPopulate(true);
       tools.getDatabase().commit();
     } catch (DatabaseException e) {
-      // Commit failures are logged and swallowed; the caller is not told the delete may not be
+      // Commit failures are logged and rethrown, so the caller learns the delete may not be
       // persisted.
       log.error("Error committing work object [{} {}]", "Pega-DM-DDF-Work", runId, e);
+      throw new IllegalStateException(String.format("Unable to commit work object [%s %s]", "Pega-DM-DDF-Work", runId), e);
     } finally {
       tools.getThread().setDisableAutoPopulate(originalAutoPopulateDisabledStatus);
     }
