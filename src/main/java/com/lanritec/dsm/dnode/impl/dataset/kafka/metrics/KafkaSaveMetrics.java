@@ -97,10 +97,11 @@ public class KafkaSaveMetrics extends AbstractMetrics<MetricConfiguration>
                 if (sla > 0 && batchSize > 0)
                 {
                     // The batchSize > 0 check prevents division by zero. For example, 5,000,000 ns
-                    // over 10 records is 500,000 per record; if that exceeds sla, all 10 records
+                    // over 10 records is 500,000 per record; if that exceeds sla (converted from
+                    // milliseconds to nanoseconds), all 10 records
                     // count as violations.
                     long avgNanosPerRecord = elapsedNanos / batchSize;
-                    if (avgNanosPerRecord > sla)
+                    if (avgNanosPerRecord > TimeUnit.MILLISECONDS.toNanos(sla))
                     {
                         slaViolations.inc(batchSize);
                     }
@@ -186,9 +187,10 @@ public class KafkaSaveMetrics extends AbstractMetrics<MetricConfiguration>
         }
 
         /**
-         * The per-record SLA threshold for saveTime, compared against the average elapsed nanoseconds per record.
+         * The per-record SLA threshold for saveTime in milliseconds, converted to nanoseconds and compared against
+         * the average elapsed nanoseconds per record.
          *
-         * @param sla the per-record SLA threshold
+         * @param sla the per-record SLA threshold in milliseconds
          * @return this builder
          */
         public Builder sla(long sla)

@@ -22,7 +22,7 @@ import org.junit.jupiter.api.Test;
  */
 class KafkaSaveMetricsTest {
 
-    private static final long SLA = TimeUnit.MILLISECONDS.toNanos(5);
+    private static final long SLA = 5; // milliseconds, the unit of the sla gauge
 
     @Test
     void recordsSavesAgainstTheSla() {
