@@ -66,7 +66,7 @@ public class ServiceDefinition {
         } catch (Exception e) {
             // Startup failures are logged, never rethrown, so one broken service does not stop the
             // caller from starting the rest.
-            log.error(e, "Failed to start service: [%s]", getDsmService());
+            log.error(e, "Failed to start service: [%s.%s]", getServiceName(), getInstanceName());
         } finally {
             Thread.currentThread().setName(threadName);
         }
