@@ -89,7 +89,9 @@ public class ServiceHealthCheckRegistration {
 
     public void finalizeHealthCheck(PublicAPI tools, DsmService serviceInstance) {
         registerServiceHealthChecks(tools, serviceInstance);
-        registerPulseExecutor(serviceInstance);
+        if (serviceInstance != null) {
+            registerPulseExecutor(serviceInstance);
+        }
     }
 
     private void registerServiceHealthChecks(PublicAPI tools, DsmService serviceInstance) {
