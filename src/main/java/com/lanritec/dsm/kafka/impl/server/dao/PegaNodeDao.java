@@ -253,7 +253,7 @@ public class PegaNodeDao implements NodeDao {
         // The update matches on path only, with no version check, so the last writer wins.
         Filter filter = filter(FIELD_NODE_ID, FIELD_NODE_ID, EQ, path, true);
         UpdateField[] updateFields = new UpdateField[]{
-                updateField(FIELD_DATA, new String(data)),
+                updateField(FIELD_DATA, data == null ? "" : new String(data)),
                 updateField(FIELD_VERSION, String.valueOf(newVersion)),
                 updateField(FIELD_UPDATE_DATE_TIME,String.valueOf(modificationTime))
         };
