@@ -66,7 +66,7 @@ public class ra_action__currentvslastweekoccurrencesstatus__c2e6fef4378a372c6609
             boolean pzOriginalBCValue = pega.isBackwardChaining();
             // When missing properties are not allowed, backward chaining is switched on so that
             // absent inputs get computed instead of treated as empty. The original flag is put
-            // back only on the ChainingException path.
+            // back when the evaluation below ends.
             if(!pzAllowMissingProperties)
             {
                 pega.setBackwardChaining(true);
@@ -180,6 +180,11 @@ public class ra_action__currentvslastweekoccurrencesstatus__c2e6fef4378a372c6609
             } catch (java.lang.RuntimeException re) {
                 evaluationResult=false;
                 throw re;
+            } finally {
+                if (!pzAllowMissingProperties)
+                {
+                    pega.setBackwardChaining(pzOriginalBCValue);
+                }
             }
         } catch (InvalidValueException e) { //No match in the table i.e leave the value blank.
             } catch (ChainingException ce) {
