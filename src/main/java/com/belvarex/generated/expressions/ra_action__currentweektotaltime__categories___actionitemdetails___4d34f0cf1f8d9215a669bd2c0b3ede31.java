@@ -57,8 +57,8 @@ public class ra_action__currentweektotaltime__categories___actionitemdetails___4
       this.tools.getInfEngUtils().setCurrentTargetProperty(currentProperty);
       boolean pzOriginalBCValue = this.pega.isBackwardChaining();
       // Backward chaining is forced on only when the bAllowMissingProperties parameter turns
-      // missing properties off. The original setting is kept so the ChainingException path can put
-      // it back.
+      // missing properties off. The original setting is kept so it is put back when the
+      // evaluation below ends.
       if (!pzAllowMissingProperties) {
         this.pega.setBackwardChaining(true);
       }
@@ -119,6 +119,10 @@ public class ra_action__currentweektotaltime__categories___actionitemdetails___4
       } catch (RuntimeException re) {
         evaluationResult = false;
         throw re;
+      } finally {
+        if (!pzAllowMissingProperties) {
+          this.pega.setBackwardChaining(pzOriginalBCValue);
+        }
       }
     } catch (InvalidValueException e) {
     } catch (ChainingException ce) {
