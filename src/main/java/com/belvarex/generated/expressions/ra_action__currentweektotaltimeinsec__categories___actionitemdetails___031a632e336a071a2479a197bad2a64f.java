@@ -71,7 +71,7 @@ public class ra_action__currentweektotaltimeinsec__categories___actionitemdetail
             // The target is registered before evaluation so the inference engine can tie
             // constraint messages and tracing to it.
             tools.getInfEngUtils().setCurrentTargetProperty(currentProperty);
-            // The current setting is kept so the ChainingException handler can put it back.
+            // The current setting is kept so it is put back when the evaluation below ends.
             boolean pzOriginalBCValue = pega.isBackwardChaining();
             // With missing properties disallowed, backward chaining is forced on so that absent
             // inputs are computed rather than treated as missing.
@@ -220,6 +220,10 @@ public class ra_action__currentweektotaltimeinsec__categories___actionitemdetail
             catch (RuntimeException re) {
                 evaluationResult = false;
                 throw re;
+            }
+            finally {
+                if (! pzAllowMissingProperties)
+                    pega.setBackwardChaining(pzOriginalBCValue);
             }
         } catch (InvalidValueException ie)                                     { ; }
         catch (ChainingException ce) { throw ce;                               }
