@@ -54,7 +54,7 @@ public class ra_action__partitionid__52dfe246756b3d9c98863339c54ef05a extends Ab
          this.tools.getInfEngUtils().setCurrentTargetProperty(currentProperty);
          boolean pzOriginalBCValue = this.pega.isBackwardChaining();
          // With missing properties disallowed, backward chaining is forced on so the source can be
-         // computed. Only the ChainingException path below restores the saved setting.
+         // computed. The saved setting is restored when the evaluation below ends.
          if (!pzAllowMissingProperties) {
             this.pega.setBackwardChaining(true);
          }
@@ -113,6 +113,10 @@ public class ra_action__partitionid__52dfe246756b3d9c98863339c54ef05a extends Ab
          } catch (RuntimeException re) {
             evaluationResult = false;
             throw re;
+         } finally {
+            if (!pzAllowMissingProperties) {
+               this.pega.setBackwardChaining(pzOriginalBCValue);
+            }
          }
 
          return;
