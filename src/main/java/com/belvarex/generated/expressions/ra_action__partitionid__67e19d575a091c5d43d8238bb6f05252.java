@@ -74,7 +74,7 @@ public class ra_action__partitionid__67e19d575a091c5d43d8238bb6f05252 extends Ab
             boolean originalBCValue = pega.isBackwardChaining();
 
             // Backward chaining is forced on only when missing properties are disallowed. It is
-            // restored only by the ChainingException branch below.
+            // restored when the evaluation below ends.
             if(!allowMissingProperties) pega.setBackwardChaining(true);
 
             try
@@ -147,6 +147,10 @@ public class ra_action__partitionid__67e19d575a091c5d43d8238bb6f05252 extends Ab
             {
                 evaluationResult = false;
                 throw re;    
+            }
+            finally
+            {
+                if(!allowMissingProperties) pega.setBackwardChaining(originalBCValue);
             }
         }
         catch(InvalidValueException ex)
