@@ -71,8 +71,8 @@ public class ra_action__partitionid__6d8c347474e7f9583fbb44c802d89754 extends Ab
             tools.getInfEngUtils().setCurrentTargetProperty(currentProperty);
             boolean originalBCValue = pega.isBackwardChaining();
 
-            // This is forced on only when missing properties are disallowed. It is restored solely
-            // in the ChainingException handler.
+            // This is forced on only when missing properties are disallowed. It is restored when
+            // the evaluation below ends.
             if(!allowMissingProperties) pega.setBackwardChaining(true);
 
             try
@@ -144,6 +144,10 @@ public class ra_action__partitionid__6d8c347474e7f9583fbb44c802d89754 extends Ab
             {
                 evaluationResult = false;
                 throw re;    
+            }
+            finally
+            {
+                if(!allowMissingProperties) pega.setBackwardChaining(originalBCValue);
             }
         }
         catch(InvalidValueException ex)
