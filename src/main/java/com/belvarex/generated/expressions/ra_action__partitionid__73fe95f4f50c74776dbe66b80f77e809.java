@@ -61,7 +61,7 @@ public class ra_action__partitionid__73fe95f4f50c74776dbe66b80f77e809 extends Ab
 			tools.getInfEngUtils().setCurrentTargetProperty(currentProperty);
 			boolean pzOriginalBCValue = pega.isBackwardChaining ();
 			// Backward chaining is forced on only when missing properties are not allowed. The
-			// earlier setting is put back only on the ChainingException path below.
+			// earlier setting is put back when the evaluation below ends.
 			if (!pzAllowMissingProperties) {
 				pega.setBackwardChaining (true);
 			}
@@ -118,6 +118,10 @@ public class ra_action__partitionid__73fe95f4f50c74776dbe66b80f77e809 extends Ab
 			} catch(RuntimeException re) {
 				evaluationResult = false;
 				throw re;
+			} finally {
+				if (!pzAllowMissingProperties) {
+					pega.setBackwardChaining (pzOriginalBCValue);
+				}
 			}	// end inner try
 		} catch (InvalidValueException e) {
 			// ignored
