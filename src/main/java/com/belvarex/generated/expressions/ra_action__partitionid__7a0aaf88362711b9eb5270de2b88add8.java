@@ -60,7 +60,7 @@ public class ra_action__partitionid__7a0aaf88362711b9eb5270de2b88add8 extends Ab
 			tools.getInfEngUtils().setCurrentTargetProperty(currentProperty);
 			boolean pzOriginalBCValue = pega.isBackwardChaining ();
 			// Backward chaining is switched on only when missing properties are disallowed. The
-			// previous value is restored only in the ChainingException branch.
+			// previous value is restored when the evaluation below ends.
 			if (!pzAllowMissingProperties) {
 				pega.setBackwardChaining (true);
 			}
@@ -115,6 +115,10 @@ public class ra_action__partitionid__7a0aaf88362711b9eb5270de2b88add8 extends Ab
 			} catch(RuntimeException re) {
 				evaluationResult = false;
 				throw re;
+			} finally {
+				if (!pzAllowMissingProperties) {
+					pega.setBackwardChaining (pzOriginalBCValue);
+				}
 			}	// end inner try
 		} catch (InvalidValueException e) {
 			// ignored
