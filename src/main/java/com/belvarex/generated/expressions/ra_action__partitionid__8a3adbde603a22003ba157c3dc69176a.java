@@ -69,9 +69,8 @@ public class ra_action__partitionid__8a3adbde603a22003ba157c3dc69176a extends Ab
         currentProperty = resolvedProperty;
         tools.getInfEngUtils().setCurrentTargetProperty(currentProperty);
 
-        // The caller's backward-chaining flag is saved here, but it is put back only on the
-        // ChainingException path below; every other exit leaves it set to true when
-        // bAllowMissingProperties is false.
+        // The caller's backward-chaining flag is saved here and put back when the evaluation
+        // below ends.
         boolean pzOriginalBCValue = pega.isBackwardChaining();
         if (!pzAllowMissingProperties)
           pega.setBackwardChaining(true);
@@ -145,6 +144,11 @@ public class ra_action__partitionid__8a3adbde603a22003ba157c3dc69176a extends Ab
         {
           evaluationResult = false;
           throw re;
+        }
+        finally
+        {
+          if (!pzAllowMissingProperties)
+            pega.setBackwardChaining(pzOriginalBCValue);
         }
       }
       catch (InvalidValueException ive)
