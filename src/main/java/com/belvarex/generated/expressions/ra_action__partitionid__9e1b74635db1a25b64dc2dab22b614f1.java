@@ -69,9 +69,8 @@ public class ra_action__partitionid__9e1b74635db1a25b64dc2dab22b614f1 extends Ab
         currentProperty = resolvedProperty;
         tools.getInfEngUtils().setCurrentTargetProperty(currentProperty);
 
-        // The caller's backward-chaining flag is saved here, but it is put back only on the
-        // ChainingException path below; every other exit leaves it set to true when
-        // bAllowMissingProperties is false.
+        // The caller's backward-chaining flag is saved here and put back when the evaluation
+        // below ends.
         boolean pzOriginalBCValue = pega.isBackwardChaining();
         if (!pzAllowMissingProperties)
           pega.setBackwardChaining(true);
@@ -145,6 +144,11 @@ public class ra_action__partitionid__9e1b74635db1a25b64dc2dab22b614f1 extends Ab
         {
           evaluationResult = false;
           throw re;
+        }
+        finally
+        {
+          if (!pzAllowMissingProperties)
+            pega.setBackwardChaining(pzOriginalBCValue);
         }
       }
       catch (InvalidValueException ive)
