@@ -81,7 +81,7 @@ public class ra_action__partitionid__a59d08b5d452d3e2bab22ae8b3216ef5 extends Ab
 
             final boolean pzOriginalBCValue = this.pega.isBackwardChaining();
             // Backward chaining is forced on only when missing properties are not allowed, and it
-            // is restored only on the ChainingException path below, not after a normal evaluation.
+            // is restored when the evaluation below ends.
             if (!pzAllowMissingProperties)
             {
                  this.pega.setBackwardChaining(true);
@@ -163,6 +163,13 @@ public class ra_action__partitionid__a59d08b5d452d3e2bab22ae8b3216ef5 extends Ab
         {
             evaluationResult = false;
             throw re; // get out of activity and go straight to jail
+        }
+        finally
+        {
+            if (!pzAllowMissingProperties)
+            {
+                this.pega.setBackwardChaining(pzOriginalBCValue);
+            }
         }
         }
 
