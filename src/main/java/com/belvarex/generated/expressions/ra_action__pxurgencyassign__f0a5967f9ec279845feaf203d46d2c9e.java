@@ -107,8 +107,8 @@ public class ra_action__pxurgencyassign__f0a5967f9ec279845feaf203d46d2c9e extend
             // to support the 'AllowMissingProperties' parameter on the Rule
             boolean pzOriginalBCValue = pega.isBackwardChaining();
 
-            // the original BC value is restored when a chaining exception
-            // occurs while missing properties are not allowed.
+            // the original BC value is restored when the evaluation below
+            // ends while missing properties are not allowed.
             if (!pzAllowMissingProperties) {
                 // Turns on backward chaining only when the caller passed a false
                 // bAllowMissingProperties. An empty or absent parameter leaves the flag true, so
@@ -196,8 +196,8 @@ public class ra_action__pxurgencyassign__f0a5967f9ec279845feaf203d46d2c9e extend
                 // original backward chaining state and stop; otherwise
                 // propagate the exception
                 evaluationResult = true;
-                // Restores the caller's backward-chaining state only on this path. On a normal
-                // return the value set above is not reset here.
+                // Restores the caller's backward-chaining state here; on every other exit the
+                // finally block below resets it.
                 if (!pzAllowMissingProperties) {
                     pega.setBackwardChaining(pzOriginalBCValue);
                     return;
@@ -222,6 +222,10 @@ public class ra_action__pxurgencyassign__f0a5967f9ec279845feaf203d46d2c9e extend
             } catch (RuntimeException re) {
                 evaluationResult = false;
                 throw re;
+            } finally {
+                if (!pzAllowMissingProperties) {
+                    pega.setBackwardChaining(pzOriginalBCValue);
+                }
             }
 
         } // 17 - end of try block
