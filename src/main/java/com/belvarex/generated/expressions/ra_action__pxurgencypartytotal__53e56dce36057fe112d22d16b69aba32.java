@@ -106,8 +106,8 @@ public class ra_action__pxurgencypartytotal__53e56dce36057fe112d22d16b69aba32 ex
             // to support the 'AllowMissingProperties' parameter on the Rule
             boolean pzOriginalBCValue = pega.isBackwardChaining();
 
-            // the original BC value is restored when a chaining exception
-            // occurs while missing properties are not allowed.
+            // the original BC value is restored when the evaluation below
+            // ends while missing properties are not allowed.
             if (!pzAllowMissingProperties) {
                 pega.setBackwardChaining(true);
             }
@@ -221,6 +221,10 @@ public class ra_action__pxurgencypartytotal__53e56dce36057fe112d22d16b69aba32 ex
             } catch (RuntimeException re) {
                 evaluationResult = false;
                 throw re;
+            } finally {
+                if (!pzAllowMissingProperties) {
+                    pega.setBackwardChaining(pzOriginalBCValue);
+                }
             }
 
         } // 17 - end of try block
