@@ -94,9 +94,9 @@ public ra_action__pyenableservicesla__pyrestmethods___d33879c7cfe5567b1af64bdec7
 			catch(ChainingException ce)
 			{
 				evaluationResult = true;
-				// Backward chaining is restored only in this path and only when it was forced on
-				// above; with missing properties allowed, the exception goes to the outer handler
-				// instead.
+				// Backward chaining is restored here, and by the finally block below, only when it
+				// was forced on above; with missing properties allowed, the exception goes to the
+				// outer handler instead.
 				if(!pzAllowMissingProperties)
 				{
 					pega.setBackwardChaining(pzOriginalBCValue);
@@ -127,6 +127,13 @@ public ra_action__pyenableservicesla__pyrestmethods___d33879c7cfe5567b1af64bdec7
 			{
 				evaluationResult = false;
 				throw re;
+			}
+			finally
+			{
+				if(!pzAllowMissingProperties)
+				{
+					pega.setBackwardChaining(pzOriginalBCValue);
+				}
 			}
 		}
 		catch (InvalidValueException e)
