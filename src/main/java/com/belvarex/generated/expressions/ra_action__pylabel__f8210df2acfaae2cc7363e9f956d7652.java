@@ -98,9 +98,9 @@ public ra_action__pylabel__f8210df2acfaae2cc7363e9f956d7652(PegaAPI aContext)
 			catch(ChainingException ce)
 			{
 				evaluationResult = true;
-				// Backward chaining is restored only in this path and only when it was forced on
-				// above; with missing properties allowed, the exception goes to the outer handler
-				// instead.
+				// Backward chaining is restored here, and by the finally block below, only when it
+				// was forced on above; with missing properties allowed, the exception goes to the
+				// outer handler instead.
 				if(!pzAllowMissingProperties)
 				{
 					pega.setBackwardChaining(pzOriginalBCValue);
@@ -131,6 +131,13 @@ public ra_action__pylabel__f8210df2acfaae2cc7363e9f956d7652(PegaAPI aContext)
 			{
 				evaluationResult = false;
 				throw re;
+			}
+			finally
+			{
+				if(!pzAllowMissingProperties)
+				{
+					pega.setBackwardChaining(pzOriginalBCValue);
+				}
 			}
 		}
 		catch (InvalidValueException e)
