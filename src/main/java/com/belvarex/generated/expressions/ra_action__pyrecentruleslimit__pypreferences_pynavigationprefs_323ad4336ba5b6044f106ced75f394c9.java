@@ -134,8 +134,8 @@ public class ra_action__pyrecentruleslimit__pypreferences_pynavigationprefs_323a
                     }
                     catch (ChainingException ce)
                     {
-                        // Backward chaining is restored only on this path; the other exits leave
-                        // it set to true if it was enabled above.
+                        // Backward chaining is restored here, and on every exit by the finally
+                        // block below.
                         evaluationResult = true;
                         if (!pzAllowMissingProperties)
                         {
@@ -178,6 +178,14 @@ public class ra_action__pyrecentruleslimit__pypreferences_pynavigationprefs_323a
                     {
                         evaluationResult = false;
                         throw re;
+                    }
+                    finally
+                    {
+                        if (!pzAllowMissingProperties)
+                        {
+                            // Restore the BackwardChaining to its original value
+                            pega.setBackwardChaining(pzOriginalBCValue);
+                        }
                     }
                 }
         }
