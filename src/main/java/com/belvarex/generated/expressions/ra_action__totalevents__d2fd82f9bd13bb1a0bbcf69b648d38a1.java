@@ -54,7 +54,7 @@ public class ra_action__totalevents__d2fd82f9bd13bb1a0bbcf69b648d38a1 extends Ab
       tools.getInfEngUtils().setCurrentTargetProperty(currentProperty);
       boolean pzOriginalBCValue = pega.isBackwardChaining();
       // Backward chaining is forced on only when missing properties are disallowed. The original
-      // flag is saved first so that the ChainingException handler can put it back.
+      // flag is saved first so that it is put back when the evaluation below ends.
       if (!pzAllowMissingProperties) {
         pega.setBackwardChaining(true);
       }
@@ -113,6 +113,10 @@ public class ra_action__totalevents__d2fd82f9bd13bb1a0bbcf69b648d38a1 extends Ab
       } catch (RuntimeException re) {
         evaluationResult = false;
         throw re;
+      } finally {
+        if (!pzAllowMissingProperties) {
+          pega.setBackwardChaining(pzOriginalBCValue);
+        }
       }
     } catch (InvalidValueException e) {
     } catch (ChainingException ce) {
