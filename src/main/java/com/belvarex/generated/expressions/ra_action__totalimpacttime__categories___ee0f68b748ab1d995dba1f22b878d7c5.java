@@ -81,8 +81,8 @@ public  class ra_action__totalimpacttime__categories___ee0f68b748ab1d995dba1f22b
 		currentProperty = resolvedProperty;
 		tools.getInfEngUtils().setCurrentTargetProperty(resolvedProperty);
 
-		// Saved so the ChainingException handler can restore the engine's backward chaining
-		// setting after it is forced on below.
+		// Saved so the engine's backward chaining setting, forced on below, is restored when the
+		// evaluation ends.
 		boolean pzOriginalBCValue = pega.isBackwardChaining();
 
 		// When missing properties are not allowed, backward chaining is switched on so missing
@@ -177,6 +177,11 @@ public  class ra_action__totalimpacttime__categories___ee0f68b748ab1d995dba1f22b
     	catch (RuntimeException re) {
     		evaluationResult = false;
     		throw re;
+    	}
+    	finally {
+    		if (pzAllowMissingProperties == false) {
+    			pega.setBackwardChaining(pzOriginalBCValue);
+    		}
     	}
 		}
 		catch (InvalidValueException ive)
