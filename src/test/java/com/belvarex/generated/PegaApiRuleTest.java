@@ -11,6 +11,9 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import com.belvarex.generated.expressions.ra_action__totalevents__d2fd82f9bd13bb1a0bbcf69b648d38a1;
+import com.lanritec.belvarex.priv.EngineAPI;
+import com.lanritec.belvarex.priv.context.EngineThread;
 import com.lanritec.belvarex.priv.runtime.RuleHost;
 import com.lanritec.belvarex.pub.PRRuntimeException;
 import com.lanritec.belvarex.pub.clipboard.ClipboardPage;
@@ -151,6 +154,18 @@ class PegaApiRuleTest
     host.set(".LastWeekOccurrences", "4");
     host.run(rule("expressions.ra_action__totalevents__d2fd82f9bd13bb1a0bbcf69b648d38a1"));
     assertEquals("7", host.getStepPage().getString(".TotalEvents"));
+  }
+
+  @Test
+  void declareExpressionPutsBackwardChainingBackWhenMissingPropertiesAreDisallowed()
+  {
+    EngineAPI tools = (EngineAPI) new EngineThread("PegaApiRuleTest").getPublicAPI();
+    ClipboardPage page = tools.createPage("PegaAES-Work-Action", "StepPage");
+    tools.setContext(page, page, null);
+    tools.putParamValue("bAllowMissingProperties", "false");
+    new ra_action__totalevents__d2fd82f9bd13bb1a0bbcf69b648d38a1(tools).perform();
+    assertEquals("0", page.getString(".TotalEvents"));
+    assertFalse(tools.isBackwardChaining());
   }
 
   @Test
