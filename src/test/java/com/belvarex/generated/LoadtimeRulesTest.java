@@ -123,6 +123,14 @@ class LoadtimeRulesTest
   }
 
   @Test
+  void dataTransformKeepsTheLineWithNoClosingApostrophe()
+  {
+    ClipboardPage step = page("PegaAES-Data-Alert", ".Line", "Rule Data-X #20210617T022643.605 GMT now");
+    run(ra_model_pegaaes_data_alert_processproblemcorrelationpega0050__412010359.class, step, new ParameterPage());
+    assertEquals("Rule Data-X now", step.getString(".ProblemCorrelation"));
+  }
+
+  @Test
   void decisionTableMatchesARowOrFallsToOtherwise()
   {
     Class<?> rule = ra_decision_pegaaes_data_topoffenders_determineoccurencesstatus_1938538855.class;
