@@ -91,6 +91,15 @@ class DbPersistenceTest {
     }
 
     @Test
+    void partitionWithEmptyValuesIsRefreshed() {
+        String runId = newRunId();
+        PartitionDbPersistence partitions = new PartitionDbPersistence(tools);
+        partitions.insert(tools, ImmutableList.of(Partition.builder(runId, "").build()));
+        assertEquals(1, partitions.refreshPartitions(runId, Partition.builder(runId, "").build()).await(tools).size());
+        partitions.deleteForRun(tools, runId);
+    }
+
+    @Test
     void runtimeDataIsSwappedOnlyFromTheStoredVersion() {
         String runId = newRunId();
         RuntimeDataDbPersistence runtimeData = new RuntimeDataDbPersistence(tools);
