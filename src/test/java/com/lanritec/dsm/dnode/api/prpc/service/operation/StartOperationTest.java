@@ -28,6 +28,7 @@ class StartOperationTest {
 
     private final PublicAPI tools = new EngineAPI(new EngineThread("StartOperationTest"));
     private final List<Long> waits = new ArrayList<>();
+    private final List<String> replacedNodes = new ArrayList<>();
 
     /** Records its states; its server start fails the given number of times. */
     private static final class Service extends AbstractDsmService {
@@ -66,6 +67,7 @@ class StartOperationTest {
         return new StartOperation(service, waits::add) {
             @Override
             public DataObservable<Void> startServer(String replacesNode) {
+                replacedNodes.add(replacesNode);
                 return DataObservables.create((tools, subscriber) -> {
                     if (failuresLeft.getAndDecrement() > 0) {
                         throw new IllegalStateException("model store not reachable");
@@ -116,6 +118,12 @@ class StartOperationTest {
         assertEquals("model store not reachable", error.getMessage());
         assertEquals(ImmutableList.of(MemberState.JOINING, MemberState.PENDING_JOINING, MemberState.JOINING, MemberState.JOINING_FAILED), service.states);
         assertEquals(ImmutableList.of(1000L), waits);
+    }
+
+    @Test
+    void serverStartIsToldWhichNodeItReplaces() {
+        startOperation(new Service(tools), 0, true).start("node7").await(tools);
+        assertEquals(ImmutableList.of("node7"), replacedNodes);
     }
 
     @Test
