@@ -437,4 +437,26 @@ class QueueProcessorTest {
             StoredServices.undefine("DataFlow", nodeType);
         }
     }
+
+    @Test
+    void starterSkipsDataFlowInstancesWithoutNodeType() throws Exception {
+        String nodeType = "Test" + UUID.randomUUID().toString().substring(0, 8);
+        String holder = DataFlowServiceInstanceImpl.DataFlowInstanceHolder.class.getName();
+        StoredServices.define("DataFlow", "A" + nodeType, holder, null);
+        StoredServices.define("DataFlow", nodeType, holder, nodeType);
+        try {
+            ServiceManager manager = StoredServices.newServiceManager();
+            manager.bootstrap(tools, "DataFlow");
+            QueueProcessorDataFlowStarterImpl starter = new QueueProcessorDataFlowStarterImpl(new DataFlowServicesProviderImpl() {
+                @Override
+                public ServiceManager getDSMServiceManager() {
+                    return manager;
+                }
+            }, null, dataSetOperations(null), null);
+            assertEquals(nodeType, starter.getServiceInstanceName(nodeType));
+        } finally {
+            StoredServices.undefine("DataFlow", "A" + nodeType);
+            StoredServices.undefine("DataFlow", nodeType);
+        }
+    }
 }
