@@ -59,6 +59,7 @@ class BuildStreamTest
     Activity caller = new Activity(thread.getPublicAPI()) {};
     BuildStream local = new BuildStream(caller, BuildStream.HTML_FRAGMENT) {};
     local.appendFormatted("1 < 2", BuildStream.FMT_NORMAL);
+    local.appendStream(BuildStream.HTML_STANDARD, "pyWorkSummary");
     assertEquals("1 &lt; 2", local.mStream.toString());
   }
 }
