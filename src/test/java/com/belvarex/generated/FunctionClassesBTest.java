@@ -68,12 +68,12 @@ class FunctionClassesBTest
     return Stream.of(
         row("navigationMethodBody_080301__4518659190428252243", () -> {
           Fua f = new Fua();
-          f.definition = page("Rule-Navigation", "NavRule", "pyLabel", "Main Menu", "pyClassName", "Data-F2b-Nav", "pyPurpose", "MainNav", "pyElements(1).pyLabel", "Home");
+          f.definition = page("Rule-Navigation", "NavRule", "pyLabel", "Main \"Menu\"", "pyClassName", "Data-F2b-Nav", "pyPurpose", "MainNav", "pyElements(1).pyLabel", "Home");
           api().putParamValue("PageName", "NavOut");
           pega_uiengine_navigationfua.navigationMethodBody(api(), ctx(f));
           String code = f.code.toString();
           return code.substring(code.indexOf("\t}else{")) + "|" + api().findPage("NavOut").getClassName();
-        }, "\t}else{\n\t\tfOutputPage.getProperty(\"pyLabel\").setValue(\"Main Menu\");\n\t}\n}\n"
+        }, "\t}else{\n\t\tfOutputPage.getProperty(\"pyLabel\").setValue(\"Main \\\"Menu\\\"\");\n\t}\n}\n"
             + "ClipboardPage navElement1 = tools.findPage(\"NavOut\").getProperty(\"pyElements\").getPageValue(-1);\nnavElement1.putString(\"pyLabel\", \"Home\");\n|Rule-Navigation"),
         row("navigationMethodFinish_080101_8465407543593641238", () -> fua(f -> pega_uiengine_navigationfua.navigationMethodFinish(api(), ctx(f))).all(), "\t} // end of perform definition\n\n"),
         row("navigationMethodHeader_080301__2199897774026843328", () -> {
@@ -196,7 +196,7 @@ class FunctionClassesBTest
         row("replaceInvalidCharacters_090101__1313722005769351610", () -> pegaaes_pegaaes.replaceInvalidCharacters("a.b@c\"d[e]"), "a_batcd_e_"),
         row("roundDownToMinute_090101__1121172203335562480", () -> pegaaes_pegaaes.roundDownToMinute("20200115T101559.999 GMT"), "20200115T101500.000 GMT"),
         row("round_080301_1774026679635688925", () -> num(pega_rules_expressionevaluators.round(new BigDecimal("2.5"))), "3"),
-        row("round_090101__5318668094391525032", () -> pegaaes_pegaaes.round(1.25, 1), 1.3),
+        row("round_090101__5318668094391525032", () -> pegaaes_pegaaes.round(1.25, 1) + " " + pegaaes_pegaaes.round(15.0, -1), "1.3 20.0"),
         row("second_080101__8023003524495854099", () -> pega_rules_datetime.second(new BigDecimal("0.0005")), 43), // 43.2 s
         row("SizeOfPropertyList_080101_6694456992079184679", () -> pega_rules_utilities.SizeOfPropertyList(values("a", "b", "c")), 3),
         row("Size_080101__3238601144668941212", () -> {
