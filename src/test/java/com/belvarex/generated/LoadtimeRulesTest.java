@@ -26,6 +26,7 @@ import com.belvarex.generated.decisiontable.ra_decision_pegaaes_data_topoffender
 import com.belvarex.generated.decisiontree.ra_decision_pegaaes_data_query_symptomindexissues_1000881610;
 import com.belvarex.generated.when.ra_when_pegaaes_data_topoffenders_urgency_isurgentflag__1234886848;
 import com.belvarex.generated.when.ra_when_pegaaes_ui_eventviewer_nullcaseid_1130697879;
+import com.belvarex.generated.when.ra_when_pegaaes_ui_performance_emptychart_2017049668;
 import com.belvarex.generated.when.ra_when_pegaaesremote_m3metric_addmetric_108195625;
 import com.belvarex.generated.when.ra_when_pegaaesremote_m3metric_memorymetric_1449621140;
 import com.lanritec.belvarex.priv.EngineAPI;
@@ -83,12 +84,23 @@ class LoadtimeRulesTest
   }
 
   @Test
+  void emptyChartReadsTheListOfTheSelectedView()
+  {
+    tools.createPage("PegaAES-UI-Performance", "pyDisplayHarness").putString(".RequestorName", "SERVICE");
+    tools.createPage("Code-Pega-List", "BrowserUsage");
+    tools.createPage("Code-Pega-List", "ServiceUsageHour").putString(".pxResults(1).Count", "3");
+    assertEquals(false, run(ra_when_pegaaes_ui_performance_emptychart_2017049668.class, page("PegaAES-UI-Performance"), null));
+  }
+
+  @Test
   void whenCallsOtherWhenRules()
   {
     Class<?> rule = ra_when_pegaaesremote_m3metric_addmetric_108195625.class;
     assertEquals(true, run(rule, page("PegaAESRemote-M3Metric", ".name", "jvm.memory.used", ".period", "1m"), null));
     assertEquals(true, run(rule, page("PegaAESRemote-M3Metric", ".name", "jvm.gc.pause", ".period", "1m"), null));
     assertEquals(false, run(rule, page("PegaAESRemote-M3Metric", ".name", "jvm.threads.live", ".period", "1m"), null));
+    assertEquals(true, run(rule, page("PegaAESRemote-M3Metric", ".name", "jvm.gc.throughput", ".period", ""), null));
+    assertEquals(false, run(rule, page("PegaAESRemote-M3Metric", ".name", "jvm.gc.throughput", ".period", "1m"), null));
   }
 
   @Test
