@@ -26,6 +26,7 @@ import com.belvarex.generated.decisiontable.ra_decision_pegaaes_data_topoffender
 import com.belvarex.generated.decisiontree.ra_decision_pegaaes_data_query_symptomindexissues_1000881610;
 import com.belvarex.generated.when.ra_when_pegaaes_data_topoffenders_urgency_isurgentflag__1234886848;
 import com.belvarex.generated.when.ra_when_pegaaes_ui_eventviewer_nullcaseid_1130697879;
+import com.belvarex.generated.when.ra_when_pegaaes_ui_performance_emptychart_2017049668;
 import com.belvarex.generated.when.ra_when_pegaaesremote_m3metric_addmetric_108195625;
 import com.belvarex.generated.when.ra_when_pegaaesremote_m3metric_memorymetric_1449621140;
 import com.lanritec.belvarex.priv.EngineAPI;
@@ -83,12 +84,23 @@ class LoadtimeRulesTest
   }
 
   @Test
+  void emptyChartReadsTheListOfTheSelectedView()
+  {
+    tools.createPage("PegaAES-UI-Performance", "pyDisplayHarness").putString(".RequestorName", "SERVICE");
+    tools.createPage("Code-Pega-List", "BrowserUsage");
+    tools.createPage("Code-Pega-List", "ServiceUsageHour").putString(".pxResults(1).Count", "3");
+    assertEquals(false, run(ra_when_pegaaes_ui_performance_emptychart_2017049668.class, page("PegaAES-UI-Performance"), null));
+  }
+
+  @Test
   void whenCallsOtherWhenRules()
   {
     Class<?> rule = ra_when_pegaaesremote_m3metric_addmetric_108195625.class;
     assertEquals(true, run(rule, page("PegaAESRemote-M3Metric", ".name", "jvm.memory.used", ".period", "1m"), null));
     assertEquals(true, run(rule, page("PegaAESRemote-M3Metric", ".name", "jvm.gc.pause", ".period", "1m"), null));
     assertEquals(false, run(rule, page("PegaAESRemote-M3Metric", ".name", "jvm.threads.live", ".period", "1m"), null));
+    assertEquals(true, run(rule, page("PegaAESRemote-M3Metric", ".name", "jvm.gc.throughput", ".period", ""), null));
+    assertEquals(false, run(rule, page("PegaAESRemote-M3Metric", ".name", "jvm.gc.throughput", ".period", "1m"), null));
   }
 
   @Test
@@ -120,6 +132,14 @@ class LoadtimeRulesTest
     assertEquals("'", params.getString("apos"));
     assertEquals("Data-X Refresh now", params.getString("output"));
     assertEquals("Data-X Refresh now", step.getString(".ProblemCorrelation"));
+  }
+
+  @Test
+  void dataTransformKeepsTheLineWithNoClosingApostrophe()
+  {
+    ClipboardPage step = page("PegaAES-Data-Alert", ".Line", "Rule Data-X #20210617T022643.605 GMT now");
+    run(ra_model_pegaaes_data_alert_processproblemcorrelationpega0050__412010359.class, step, new ParameterPage());
+    assertEquals("Rule Data-X now", step.getString(".ProblemCorrelation"));
   }
 
   @Test
@@ -171,7 +191,7 @@ class LoadtimeRulesTest
       Map.entry("data_portal_resetdisplaydata", "bridge=false"),
       Map.entry("data_usageeventtype_pzsetenableflag", "pyIsEnabled=false"),
       Map.entry("pegaaes_data_alert_createpalalert", "AllowMissingProperties=true, KPI=0, ExecutionCount=0, DecisionTableStatus=NotFound"),
-      Map.entry("pegaaes_data_alert_finalizeproblemcorrelation", "ProblemCorrelation=::d41d8cd98f0b24e980998ecf8427e, ProblemCorrelationLabel=d41d8cd98f0b24e980998ecf8427e:, crossclustercorrelation=d41d8cd98f0b24e980998ecf8427e, IsNodeCorrelated=true, pcfHash=d41d8cd98f0b24e980998ecf8427e, DecisionTableStatus=NotFound"),
+      Map.entry("pegaaes_data_alert_finalizeproblemcorrelation", "ProblemCorrelation=::d41d8cd98f00b204e9800998ecf8427e, ProblemCorrelationLabel=d41d8cd98f00b204e9800998ecf8427e:, crossclustercorrelation=d41d8cd98f00b204e9800998ecf8427e, IsNodeCorrelated=true, pcfHash=d41d8cd98f00b204e9800998ecf8427e, DecisionTableStatus=NotFound"),
       Map.entry("pegaaes_data_alert_processproblemcorrelationpega0035", "ProblemCorrelation= Last Step: "),
       Map.entry("pegaaes_data_alert_processproblemcorrelationpega0050", "apos='"),
       Map.entry("pegaaes_data_cdhsnapshot_aggregate_mapbatchaggregates", "TimeLineHeader=Decisions, TimeLineYaxisLabel=Decisions"),
@@ -187,7 +207,7 @@ class LoadtimeRulesTest
       Map.entry("pegaaes_data_cdhsnapshot_aggregate_mapstreameventaggregates", "TimeLineHeader=Events, TimeLineYaxisLabel=Events"),
       Map.entry("pegaaes_data_cdhsnapshot_aggregate_maptaggedemailrecords", "TimeLineHeader=Emails processed, TimeLineYaxisLabel=Count, MaxYearlySnapshotTime=0, MaxMonthlySnapshotTime=0, MaxPartialMonthlySnapshotTime=0, MaxDailySnapshotTime=0, MaxPartialSnapshotTime=0"),
       Map.entry("pegaaes_data_cdhsnapshot_aggregate_maptaggedsmsrecords", "TimeLineHeader=SMS processed, TimeLineYaxisLabel=Count, MaxYearlySnapshotTime=0, MaxMonthlySnapshotTime=0, MaxPartialMonthlySnapshotTime=0, MaxDailySnapshotTime=0, MaxPartialSnapshotTime=0"),
-      Map.entry("pegaaes_data_exception_processproblemcorrelation", "ProblemCorrelation=:EXCEPTION:d41d8cd98f0b24e980998ecf8427e, ProblemCorrelationLabel=d41d8cd98f0b24e980998ecf8427e:, crossclustercorrelation=8186c8aec170578bd4ff797cd62d9dd5, pcf=null, pcfHash=d41d8cd98f0b24e980998ecf8427e"),
+      Map.entry("pegaaes_data_exception_processproblemcorrelation", "ProblemCorrelation=:EXCEPTION:d41d8cd98f00b204e9800998ecf8427e, ProblemCorrelationLabel=d41d8cd98f00b204e9800998ecf8427e:, crossclustercorrelation=8186c8aec170578bd4ff797cd62d9dd5, pcf=null, pcfHash=d41d8cd98f00b204e9800998ecf8427e"),
       Map.entry("pegaaes_data_nodehealth_defaulthealth", "pxCreateDateTime={now}, nodeDescription=unknown"),
       Map.entry("pegaaes_data_nodestats_defaultnodestat", "pxCreateDateTime={now}, nodeDescription=unknown"),
       Map.entry("pegaaes_ui__applyinputs", "To={now}, FromToText= - {now} (), clear=false"),
