@@ -30,11 +30,11 @@ public class BootstrapServiceJob implements PRPCTask.Job<BootstrapServiceJobData
                 throw new IllegalStateException("No service configuration is stored under " + data.getConfigurationKey());
             }
             ServiceDefinition definition = ServiceDefinition.newBuilder(tools).fromPage(configuration)
-                    .withServiceHealthCheckRegistration(ServiceManager.access$300(manager)).build();
+                    .withServiceHealthCheckRegistration(ServiceManager.healthCheckRegistrationOf(manager)).build();
             DsmService service = definition.getDsmService();
-            ServiceManager.access$400(manager).put(service.getServiceName(), service.getInstanceName(), service);
-            ServiceManager.access$600(service);
-            ServiceManager.access$500(manager, service);
+            ServiceManager.servicesByTypeOf(manager).put(service.getServiceName(), service.getInstanceName(), service);
+            ServiceManager.registerServiceAsBackgroundProcess(service);
+            ServiceManager.updateChildServicesOf(manager, service);
             if (definition.isServerMode() || definition.isRoot()) {
                 definition.start(tools);
             }

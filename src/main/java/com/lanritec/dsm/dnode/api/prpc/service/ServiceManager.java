@@ -611,19 +611,19 @@ public class ServiceManager {
         return ServiceHelper.getBackgroundProcessControllerForUpgradeRegistrar();
     }
 
-    static ServiceHealthCheckRegistration access$300(ServiceManager x0) {
-        return x0.healthCheckRegistration;
+    static ServiceHealthCheckRegistration healthCheckRegistrationOf(ServiceManager manager) {
+        return manager.healthCheckRegistration;
     }
 
-    static Table access$400(ServiceManager x0) {
-        return x0.servicesByType;
+    static Table servicesByTypeOf(ServiceManager manager) {
+        return manager.servicesByType;
     }
 
-    static boolean access$500(ServiceManager x0, DsmService x1) {
-        return x0.updateChildServices(x1);
+    static boolean updateChildServicesOf(ServiceManager manager, DsmService newService) {
+        return manager.updateChildServices(newService);
     }
 
-    static void access$600(DsmService x0) {
-        registerAsBackgroundProcess(x0);
+    static void registerServiceAsBackgroundProcess(DsmService service) {
+        registerAsBackgroundProcess(service);
     }
 }
