@@ -369,11 +369,11 @@ public class RunDbPersistence implements RunPersistence {
   }
 
   // Accessors used by the run configuration update closure.
-  static Optional<ClipboardPage> access$100(RunDbPersistence persistence, PublicAPI tools, String runId) throws DatabaseException {
+  static Optional<ClipboardPage> runOptionsPageOf(RunDbPersistence persistence, PublicAPI tools, String runId) throws DatabaseException {
     return persistence.getRunOptionsAsClipboardPage(tools, runId);
   }
 
-  static void access$200(RunDbPersistence persistence, PublicAPI tools, ClipboardPage page) {
+  static void savePage(RunDbPersistence persistence, PublicAPI tools, ClipboardPage page) {
     persistence.save(tools, page);
   }
 

@@ -32,13 +32,13 @@ class RunDbPersistenceClosure implements ServiceHelper.LockedOperation {
     @Override
     public void execute(PublicAPI tools) {
         try {
-            Optional<ClipboardPage> stored = RunDbPersistence.access$100(persistence, tools, runId);
+            Optional<ClipboardPage> stored = RunDbPersistence.runOptionsPageOf(persistence, tools, runId);
             if (!stored.isPresent()) {
                 throw new IllegalStateException("No run configuration is stored for run " + runId);
             }
             ClipboardPage page = stored.get();
             update.applyTo(page);
-            RunDbPersistence.access$200(persistence, tools, page);
+            RunDbPersistence.savePage(persistence, tools, page);
             result.set(DataFlowRunConfig.from(page));
         } catch (DatabaseException e) {
             throw Throwables.propagate(e);
