@@ -525,9 +525,9 @@ public class ServiceManager {
      */
     public ImmutableSet<String> getUsedNodeClassificationTypes() {
         return FluentIterable.from(getAllServices())
-                .filter(new ServiceManagerClosure7(this))
-                .transform(new ServiceManagerClosure6(this))
-                .toSortedSet(new ServiceManagerClosure5(this));
+                .filter(new HasNodeClassificationType(this))
+                .transform(new NodeClassificationTypeOfService(this))
+                .toSortedSet(new UsedNodeClassificationTypeOrder(this));
 
     }
 
@@ -544,7 +544,7 @@ public class ServiceManager {
         // UNIVERSAL is always excluded from the unused types, even when no service uses it.
         allTypes.remove(NodeClassification.NODE_TYPE.UNIVERSAL.getName());
 
-        return ImmutableSortedSet.copyOf(new ServiceManagerClosure8(this),
+        return ImmutableSortedSet.copyOf(new UnusedNodeClassificationTypeOrder(this),
                 Sets.difference(allTypes, usedNodeClassificationTypes).immutableCopy());
     }
 

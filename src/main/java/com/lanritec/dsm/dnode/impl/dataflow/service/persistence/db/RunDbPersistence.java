@@ -211,7 +211,7 @@ public class RunDbPersistence implements RunPersistence {
     // Updates are serialized per run id with a lock named UPDATING_RC_ plus the id, waiting up to
     // one minute (60000 ms) to obtain it.
     boolean success = ServiceHelper.executeWithLock(tools,
-        new RunDbPersistenceClosure(this, id, runConfigUpdate, result),
+        new RunConfigUpdateOperation(this, id, runConfigUpdate, result),
         "UPDATING_RC_" + id,
         (int) TimeUnit.MINUTES.toMillis(1),
         1L);
@@ -368,7 +368,7 @@ public class RunDbPersistence implements RunPersistence {
     }
   }
 
-  // Accessors used by the run configuration update closure.
+  // Accessors used by the run configuration update operation.
   static Optional<ClipboardPage> runOptionsPageOf(RunDbPersistence persistence, PublicAPI tools, String runId) throws DatabaseException {
     return persistence.getRunOptionsAsClipboardPage(tools, runId);
   }

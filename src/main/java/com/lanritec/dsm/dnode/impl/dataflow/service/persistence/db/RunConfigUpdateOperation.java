@@ -15,14 +15,14 @@ import java.util.concurrent.atomic.AtomicReference;
  * Applies a run configuration update to the stored run options under the update lock and saves
  * them.
  */
-class RunDbPersistenceClosure implements ServiceHelper.LockedOperation {
+class RunConfigUpdateOperation implements ServiceHelper.LockedOperation {
 
     private final RunDbPersistence persistence;
     private final String runId;
     private final RunConfigUpdate update;
     private final AtomicReference<DataFlowRunConfig> result;
 
-    RunDbPersistenceClosure(RunDbPersistence persistence, String runId, RunConfigUpdate update, AtomicReference<DataFlowRunConfig> result) {
+    RunConfigUpdateOperation(RunDbPersistence persistence, String runId, RunConfigUpdate update, AtomicReference<DataFlowRunConfig> result) {
         this.persistence = persistence;
         this.runId = runId;
         this.update = update;

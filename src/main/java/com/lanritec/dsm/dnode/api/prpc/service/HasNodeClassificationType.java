@@ -5,9 +5,9 @@ import com.google.common.base.Predicate;
 /**
  * Services that name a node classification type.
  */
-class ServiceManagerClosure7 implements Predicate<DsmService> {
+class HasNodeClassificationType implements Predicate<DsmService> {
 
-    ServiceManagerClosure7(ServiceManager manager) {
+    HasNodeClassificationType(ServiceManager manager) {
     }
 
     @Override

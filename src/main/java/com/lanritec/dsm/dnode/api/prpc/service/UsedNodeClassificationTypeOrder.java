@@ -3,11 +3,11 @@ package com.lanritec.dsm.dnode.api.prpc.service;
 import java.util.Comparator;
 
 /**
- * Orders the unused node classification types by name.
+ * Orders the used node classification types by name.
  */
-class ServiceManagerClosure8 implements Comparator<String> {
+class UsedNodeClassificationTypeOrder implements Comparator<String> {
 
-    ServiceManagerClosure8(ServiceManager manager) {
+    UsedNodeClassificationTypeOrder(ServiceManager manager) {
     }
 
     @Override

@@ -3,11 +3,11 @@ package com.lanritec.dsm.dnode.api.prpc.service;
 import java.util.Comparator;
 
 /**
- * Orders the used node classification types by name.
+ * Orders the unused node classification types by name.
  */
-class ServiceManagerClosure5 implements Comparator<String> {
+class UnusedNodeClassificationTypeOrder implements Comparator<String> {
 
-    ServiceManagerClosure5(ServiceManager manager) {
+    UnusedNodeClassificationTypeOrder(ServiceManager manager) {
     }
 
     @Override

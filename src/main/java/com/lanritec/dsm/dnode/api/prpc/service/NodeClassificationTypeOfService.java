@@ -5,9 +5,9 @@ import com.google.common.base.Function;
 /**
  * The node classification type of a service.
  */
-class ServiceManagerClosure6 implements Function<DsmService, String> {
+class NodeClassificationTypeOfService implements Function<DsmService, String> {
 
-    ServiceManagerClosure6(ServiceManager manager) {
+    NodeClassificationTypeOfService(ServiceManager manager) {
     }
 
     @Override
