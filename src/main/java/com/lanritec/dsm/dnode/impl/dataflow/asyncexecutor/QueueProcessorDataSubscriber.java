@@ -33,7 +33,7 @@ class QueueProcessorDataSubscriber extends DataSubscriber<SaveResult> {
     // If an unsuccessful result carries no exception, Optional.empty() is stored; the message
     // still counts as failed but has no cause.
     if (next.wasUnsuccessful()) {
-      String errorMessage = getErrorMessage((Throwable) next.getException().orElse(null));
+      String errorMessage = getErrorMessage(next.getException().orElse(null));
       oLog.debug("%s Save result: %s", errorMessage, next);
       // A later failure for the same message overwrites the earlier one.
       failures.put(message, next.getException().map(e -> new QueueProcessorDataSubscriberException(errorMessage, e)));

@@ -138,7 +138,7 @@ class QueueProcessorRetryStrategy {
    * @return the delay in minutes
    */
   private int calculateDelay(int attempt, int initialDelay, float delayFactor) {
-    double delay = (double) initialDelay;
+    double delay = initialDelay;
 
     // The first attempt uses the initial delay as is; attempt n gets initialDelay * factor^(n-1).
     // Example: 2, 2.0, attempt 4 gives 2*2*2*2 = 16 minutes.

@@ -119,7 +119,7 @@ abstract class AbstractQueueProcessorExecutionCfg implements QueueProcessorExecu
                         // through String.valueOf, so null becomes the text "null".
                         String paramValue = (e.getValue() instanceof ClipboardProperty)
                                 ? ((ClipboardProperty) e.getValue()).getStringValue()
-                                : String.valueOf((Object) e.getValue());
+                                : String.valueOf(e.getValue());
                         return Maps.immutableEntry(paramName, paramValue);
                     })
                     .collect(Collectors.toMap(Map.Entry::getKey, Map.Entry::getValue))

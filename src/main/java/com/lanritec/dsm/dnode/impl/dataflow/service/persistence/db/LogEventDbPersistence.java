@@ -143,9 +143,8 @@ public class LogEventDbPersistence implements LogEventPersistence {
 
     // Rows with no page or a blank pyContent map to null and are dropped below, so the list only
     // holds parsed messages, oldest first.
-    final List<DataFlowMessage> result = utils.executeSelect(tools, builder, row ->
+    final List<DataFlowMessage> result = utils.executeSelect(tools, builder, input ->
     {
-      final StringMap input = (StringMap) row;
       if (input == null) {
         return null;
       }
@@ -168,8 +167,7 @@ public class LogEventDbPersistence implements LogEventPersistence {
     final INativeSQLBuilder builder = utils.selectCountAllBuilder(TABLE_ALIAS, COUNT);
     // A missing single result falls back to zero; a present row must carry a numeric pyCount or
     // parsing throws.
-    return Optional.of(utils.executeSelectWithSingleResult(tools, builder, row -> {
-      final StringMap page = (StringMap) row;
+    return Optional.of(utils.executeSelectWithSingleResult(tools, builder, page -> {
       return Long.parseLong(page.getString(COUNT));
     })).or(0L);
   }
@@ -187,8 +185,7 @@ public class LogEventDbPersistence implements LogEventPersistence {
         .orderBy(new SortType[]{SortType.DESC},
             new ProjectionField[]{utils.count(TABLE_ALIAS, COUNT, "pzInsKey")})
         .setLimitSize(limit);
-    return utils.executeSelect(tools, builder, row -> {
-      final StringMap input = (StringMap) row;
+    return utils.executeSelect(tools, builder, input -> {
       return null != input ? new TopRunsWithCount(input.getString("pyRunID"), Long.parseLong(input.getString(COUNT))) :
           null;
     });

@@ -282,8 +282,7 @@ public class MetricsDbPersistence implements MetricsPersistence {
 
     // Blocks on the observable until every row is read; null pages and null node names are
     // dropped, and a null result becomes an empty list.
-    final List<String> results = utils.executeSelectInBatch(builder, row -> {
-      final ClipboardPage page = (ClipboardPage) row;
+    final List<String> results = utils.executeSelectInBatch(builder, page -> {
       return page == null ? null : page.getString("pxNode");
     }).await(tools);
     if (results == null) {
@@ -312,8 +311,7 @@ public class MetricsDbPersistence implements MetricsPersistence {
   @Override
   public long getRowCount(final PublicAPI tools) {
     final INativeSQLBuilder builder = utils.selectCountAllBuilder(TABLE_ALIAS, COUNT);
-    return Optional.of(utils.executeSelectWithSingleResult(tools, builder, row -> {
-      final StringMap page = (StringMap) row;
+    return Optional.of(utils.executeSelectWithSingleResult(tools, builder, page -> {
       return Long.parseLong(page.getString(COUNT));
     })).or(0L);
   }
