@@ -74,10 +74,10 @@ public class QueueProcessorMessageRetryHandler {
 		// Returns -1 to send the message to the broken queue, 0 to requeue it at once, or a
 		// positive number of minutes to hold it back before retrying.
 		int retry = resolveNextStep(contextPage, tools, queueName, error, errorMessage, errorDateTime);
-		if (retry == -1) { //retry failed.
+		if (retry == QueueProcessorRetryStrategy.FAIL_MESSAGE_PROCESSING) { //retry failed.
 			LOGGER.debug("[QueueProcessor:%s] Moving message to broken items list", queueName);
 			moveToBrokenProcess(tools, contextPage, queueName, errorDateTime); //storing the entry in QueueProcessor broken queue
-		} else if (retry == 0) { //keep immediate retry entry
+		} else if (retry == QueueProcessorRetryStrategy.PROCESS_IMMEDIATELY) { //keep immediate retry entry
 			LOGGER.debug("[QueueProcessor:%s] Queueing message to dataset.", queueName);
 			// An immediate retry puts the message back on the queue's own data set under its
 			// configured partition key.
@@ -197,9 +197,9 @@ public class QueueProcessorMessageRetryHandler {
 	private String composeNextStepMessage(int retry) {
 		// Any value other than 0 and -1 is treated as a delay in minutes.
 		switch (retry) {
-			case 0:
+			case QueueProcessorRetryStrategy.PROCESS_IMMEDIATELY:
 				return MSG_ON_GENERIC_IMMEDIATELY;
-			case -1:
+			case QueueProcessorRetryStrategy.FAIL_MESSAGE_PROCESSING:
 				return MSG_ON_GENERIC_BROKEN;
 			default:
 				return MSG_ON_GENERIC_DELAYED;
@@ -212,7 +212,7 @@ public class QueueProcessorMessageRetryHandler {
 		// The return value is ignored, but the strategy is still told about the failure; the
 		// message always goes to the broken queue.
 		qpRetryStrategy.decideAfterFailure(contextPage, queueName);
-		return -1;
+		return QueueProcessorRetryStrategy.FAIL_MESSAGE_PROCESSING;
 	}
 
 	private int onDuplicateProcessingFailure(ClipboardPage contextPage, PublicAPI tools, String queueName, Throwable error, String errorMessage, String errorDateTime) {
@@ -221,13 +221,13 @@ public class QueueProcessorMessageRetryHandler {
 		// As with a broken message, the strategy is still informed, yet the result is always -1 so
 		// a possibly processed message is never retried.
 		qpRetryStrategy.decideAfterFailure(contextPage, queueName);
-		return -1;
+		return QueueProcessorRetryStrategy.FAIL_MESSAGE_PROCESSING;
 	}
 
 	private int onLockFailure(ClipboardPage contextPage, PublicAPI tools, String queueName, Throwable error, String errorMessage, String errorDateTime) {
 		LOGGER.debug("[QueueProcessor:%s] Deciding after locking failure", queueName);
 		int retry = qpRetryStrategy.decideAfterLockFailure(contextPage, tools);
 		//Fallback to a generic message handling in case of locking mechanism is broken
-		return retry==-2 ? onGenericFailure(contextPage, tools, queueName, error, errorMessage, errorDateTime) : retry;
+		return retry==QueueProcessorRetryStrategy.FAIL_MESSAGE_PROCESSING_ATTEMPT ? onGenericFailure(contextPage, tools, queueName, error, errorMessage, errorDateTime) : retry;
 	}
 }
