@@ -44,7 +44,7 @@ public class TracerUtilsForQueueProcessor {
     // Poll every 500 ms until the client joins or the wait counter expires;
     // in case there was a failure in joining the session it will be null
     TracerSession session = (TracerSession) new PollForUpdate(
-        new TracerUtilsForQueueProcessorClosure(this, tracerKey),
+        new ConnectedTracerSessionSupplier(this, tracerKey),
         (Predicate) waitCounter,
         500L)
             .execute();

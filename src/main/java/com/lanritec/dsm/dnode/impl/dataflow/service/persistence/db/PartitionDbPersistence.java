@@ -499,7 +499,7 @@ public class PartitionDbPersistence implements PartitionPersistence {
                 .setFetchSize(Math.max(limit, 100))
                 .filterLogic("pxWorkID" + AND + "pxStatus" + " AND (sessionNull OR sessionEmpty)");
 
-        return utils.executeSelect(tools, builder, new PartitionDbPersistenceClosure2(this, tools));
+        return utils.executeSelect(tools, builder, new PartitionRowReader(this, tools));
     }
 
     @Override
@@ -623,7 +623,7 @@ public class PartitionDbPersistence implements PartitionPersistence {
                 .where(runIdFilter, errorCountFilter)
                 .filterLogic("pxWorkID" + AND + "pxErrorCount");
 
-        Long result = utils.executeSelectWithSingleResult(tools, builder, new PartitionDbPersistenceClosure4(this));
+        Long result = utils.executeSelectWithSingleResult(tools, builder, new ErrorCountRowReader(this));
 
         return result != null ? result : 0L;
     }

@@ -322,7 +322,7 @@ public class PersistenceDbUtils {
 
   long executeCountAll(PublicAPI tools, INativeSQLBuilder builder, String nameToGetResults) {
     // A missing row counts as 0 rather than null.
-    Long count = executeSelectWithSingleResult(tools, builder, new PersistenceDbUtilsClosure2(this, nameToGetResults));
+    Long count = executeSelectWithSingleResult(tools, builder, new CountRowReader(this, nameToGetResults));
     return count == null ? 0 : count;
   }
 

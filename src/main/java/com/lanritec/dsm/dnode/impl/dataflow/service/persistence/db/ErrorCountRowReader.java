@@ -8,9 +8,9 @@ import org.apache.commons.lang.StringUtils;
 /**
  * Reads the summed error count; no row or a blank sum gives 0.
  */
-class PartitionDbPersistenceClosure4 implements Function<StringMap, Long> {
+class ErrorCountRowReader implements Function<StringMap, Long> {
 
-    PartitionDbPersistenceClosure4(PartitionDbPersistence persistence) {
+    ErrorCountRowReader(PartitionDbPersistence persistence) {
     }
 
     @Override

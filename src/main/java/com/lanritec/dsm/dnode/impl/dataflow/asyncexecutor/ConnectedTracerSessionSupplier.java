@@ -7,12 +7,12 @@ import java.util.function.Supplier;
 /**
  * The tracer session of the key once a client has joined it, else null.
  */
-class TracerUtilsForQueueProcessorClosure implements Supplier<TracerSession> {
+class ConnectedTracerSessionSupplier implements Supplier<TracerSession> {
 
     private final TracerUtilsForQueueProcessor utils;
     private final String tracerKey;
 
-    TracerUtilsForQueueProcessorClosure(TracerUtilsForQueueProcessor utils, String tracerKey) {
+    ConnectedTracerSessionSupplier(TracerUtilsForQueueProcessor utils, String tracerKey) {
         this.utils = utils;
         this.tracerKey = tracerKey;
     }

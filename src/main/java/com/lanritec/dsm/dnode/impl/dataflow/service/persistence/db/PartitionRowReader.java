@@ -9,11 +9,11 @@ import com.lanritec.belvarex.pub.util.StringMap;
 /**
  * Reads a partition row.
  */
-class PartitionDbPersistenceClosure2 implements Function<StringMap, Partition> {
+class PartitionRowReader implements Function<StringMap, Partition> {
 
     private final PublicAPI tools;
 
-    PartitionDbPersistenceClosure2(PartitionDbPersistence persistence, PublicAPI tools) {
+    PartitionRowReader(PartitionDbPersistence persistence, PublicAPI tools) {
         this.tools = tools;
     }
 

@@ -8,11 +8,11 @@ import org.apache.commons.lang.StringUtils;
 /**
  * Reads a count stored under the given name; a missing row or blank value counts as 0.
  */
-class PersistenceDbUtilsClosure2 implements Function<StringMap, Long> {
+class CountRowReader implements Function<StringMap, Long> {
 
     private final String nameToGetResults;
 
-    PersistenceDbUtilsClosure2(PersistenceDbUtils utils, String nameToGetResults) {
+    CountRowReader(PersistenceDbUtils utils, String nameToGetResults) {
         this.nameToGetResults = nameToGetResults;
     }
 
