@@ -139,7 +139,7 @@ public class QueueProcessorDataFlowStarterImpl implements QueueProcessorDataFlow
      * if not then create a new one
      */
     public String activateServiceInstance(PublicAPI tools, String associatedNodeType) {
-        return activateServiceInstance(tools, associatedNodeType, (int) TimeUnit.MINUTES.toMillis(2), 2);
+        return activateServiceInstance(tools, associatedNodeType, (int) MAX_WAIT_TIME_SERVICE_INSTANCE, 2);
     }
 
     /**
@@ -148,7 +148,7 @@ public class QueueProcessorDataFlowStarterImpl implements QueueProcessorDataFlow
      * different nodes create at most one instance. May return null when creation fails, and the
      * caller then builds its run config with a null instance name.
      */
-    String activateServiceInstance(PublicAPI tools, String associatedNodeType, int retries, long waitTime) {
+    String activateServiceInstance(PublicAPI tools, String associatedNodeType, int waitMillis, long expirationMinutes) {
         String serviceName = getServiceInstanceName(associatedNodeType);
         if (!StringUtils.isBlank(serviceName)) {
             if (QUEUEPROCESSORMANAGER_LOGGER.isDebugEnabled()) {
@@ -192,9 +192,9 @@ public class QueueProcessorDataFlowStarterImpl implements QueueProcessorDataFlow
 
             ExecuteWithLock exeLock = new ExecuteWithLock(associatedNodeType);
 
-            // retries and waitTime are handed to the lock helper as given. When the lock is never
+            // waitMillis and expirationMinutes are handed to the lock helper as given. When the lock is never
             // obtained, execute is not called and the service name stays null.
-            ServiceHelper.executeWithLock(tools, exeLock, associatedNodeType, retries, waitTime);
+            ServiceHelper.executeWithLock(tools, exeLock, associatedNodeType, waitMillis, expirationMinutes);
 
             serviceName = exeLock.getServiceName();
             if (StringUtils.isBlank(serviceName)) {
@@ -440,8 +440,8 @@ public class QueueProcessorDataFlowStarterImpl implements QueueProcessorDataFlow
     }
 
     private boolean isNodeShuttingDown(PublicAPI tools) {
-        IPRNode iehiveNode = (IPRNode) tools.getRequestor().getNode();
-        PegaNode.RunState currentNodeState = iehiveNode.getRunState();
+        IPRNode currentNode = (IPRNode) tools.getRequestor().getNode();
+        PegaNode.RunState currentNodeState = currentNode.getRunState();
         return PegaNode.RunState.shuttingDown == currentNodeState;
     }
 
