@@ -64,7 +64,7 @@ public abstract class StartOperation extends ServiceOperation<Void> {
   /**
    * Chooses server or client start. Server mode needs FORCE and either a stateful service or
    * background processing allowed; FORCE without that permission, or CLIENT_TEMP, starts as
-   * client. DEFAULT with permission also goes to client mode, but with inCrap false.
+   * client. DEFAULT with permission also goes to client mode, but with startAsClient false.
    */
   public DataObservable<Void> bootstrap(BootstrapMode mode, final String replacesNode) {
     final boolean backgroundProcessingAllowed = ServiceManager.STATEFUL_SERVICES.contains(service.getServiceName())
@@ -93,13 +93,13 @@ public abstract class StartOperation extends ServiceOperation<Void> {
     return true;
   }
 
-  protected void initializeClientMode(final PublicAPI prpc, boolean inCrap) {
+  protected void initializeClientMode(final PublicAPI prpc, boolean startAsClient) {
     log.infoForced("Starting service [%s] in client mode", service);
     try {
       startClient().await(prpc);
-      // When inCrap is true the client start still runs, yet the member ends up STOPPED rather
+      // When startAsClient is true the client start still runs, yet the member ends up STOPPED rather
       // than CLIENT.
-      service.updateStateTo(inCrap ? MemberState.STOPPED : MemberState.CLIENT);
+      service.updateStateTo(startAsClient ? MemberState.STOPPED : MemberState.CLIENT);
       log.infoForced("Successfully started service [%s] in client mode", service);
     } catch (Throwable t) {
       log.error(t, "Cannot start service [%s] in client mode", service);
