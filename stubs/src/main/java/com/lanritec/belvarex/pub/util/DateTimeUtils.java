@@ -20,7 +20,7 @@ public class DateTimeUtils
 
   public enum Precision
   {
-    DAYS(86400000L), HOURS(3600000L), MINUTES(60000L), SECONDS(1000L);
+    DAYS(MILLIS_PER_DAY), HOURS(3600000L), MINUTES(60000L), SECONDS(1000L);
 
     private final long millis;
 
