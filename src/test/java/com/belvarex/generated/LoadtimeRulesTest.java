@@ -176,7 +176,7 @@ class LoadtimeRulesTest
   private static final Map<String, String> INPUTS = Map.of(".TotalReqTime", "8", ".pxCreateDateTime", "20260101T120000.000 GMT",
       ".LastEvent", "20260101T120000.000 GMT");
 
-  // Known gaps, to shrink as issue 7 lands: functions the project lacks that these rules reach, one missing activity,
+  // Known gaps: functions the project lacks that these rules reach, one missing activity,
   // and the scorecard's SetReliabilityFlag, a missing data transform whose behaviour the project does not show.
   // MapTaggedEmailRecords's step 12 finds (with exception) the CurrentHourEmailCount page its step 2 removes, as its
   // twin's comment says: it fails when nothing recreates the page in between.
