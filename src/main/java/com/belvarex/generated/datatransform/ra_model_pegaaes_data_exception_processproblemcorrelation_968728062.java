@@ -99,9 +99,8 @@ public class ra_model_pegaaes_data_exception_processproblemcorrelation_968728062
 						actionProlog(runtime, "4", "When .ProblemCorrelation == ", null, null, runtimeTraceContext);
 							actionProlog(runtime, "4.1", "Set param.pcf", null, null, runtimeTraceContext);
 							
-								// The generated value goes only into param.pcf; no later step
-								// reads pcf, so ProblemCorrelation itself stays empty on this
-								// path.
+								// The function is void and sets ProblemCorrelation on the page
+								// named exceptionPage itself, so param.pcf stays empty.
 								tools.putParamValue("pcf", 'T', pega.resolveMethodCall("GenerateProblemCorrelation4Exception--(ClipboardPage)", "GenerateProblemCorrelation4Exception", null, "PegaAES", 
 									new Object[] { pega.findPage("exceptionPage", "PegaAES-Data-Exception") }));
 							actionEpilog(runtime, "4.1", "Set param.pcf", null, null, runtimeTraceContext);
