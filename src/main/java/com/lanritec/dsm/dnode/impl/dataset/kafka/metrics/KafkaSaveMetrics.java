@@ -98,8 +98,7 @@ public class KafkaSaveMetrics extends AbstractMetrics<MetricConfiguration>
                 {
                     // The batchSize > 0 check prevents division by zero. For example, 5,000,000 ns
                     // over 10 records is 500,000 per record; if that exceeds sla (converted from
-                    // milliseconds to nanoseconds), all 10 records
-                    // count as violations.
+                    // milliseconds to nanoseconds), all 10 records count as violations.
                     long avgNanosPerRecord = elapsedNanos / batchSize;
                     if (avgNanosPerRecord > TimeUnit.MILLISECONDS.toNanos(sla))
                     {
