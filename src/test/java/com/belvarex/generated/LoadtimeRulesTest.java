@@ -143,6 +143,17 @@ class LoadtimeRulesTest
   }
 
   @Test
+  void dataTransformRemovesOnlyATimestampAfterTheHash()
+  {
+    ClipboardPage step = page("PegaAES-Data-Alert", ".Line", "Rule 'Data-X Refresh' failed");
+    run(ra_model_pegaaes_data_alert_processproblemcorrelationpega0050__412010359.class, step, new ParameterPage());
+    assertEquals("Data-X Refresh", step.getString(".ProblemCorrelation"));
+    step = page("PegaAES-Data-Alert", ".Line", "Rule 'GMT-Report #20210617T022643.605 GMT now' failed");
+    run(ra_model_pegaaes_data_alert_processproblemcorrelationpega0050__412010359.class, step, new ParameterPage());
+    assertEquals("GMT-Report now", step.getString(".ProblemCorrelation"));
+  }
+
+  @Test
   void decisionTableMatchesARowOrFallsToOtherwise()
   {
     Class<?> rule = ra_decision_pegaaes_data_topoffenders_determineoccurencesstatus_1938538855.class;

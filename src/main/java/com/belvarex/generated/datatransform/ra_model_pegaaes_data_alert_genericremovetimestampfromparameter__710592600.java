@@ -28,10 +28,13 @@ public class ra_model_pegaaes_data_alert_genericremovetimestampfromparameter__71
          // Drop the text from the first '#' through the following "GMT" timestamp.
          this.actionProlog(runtime, "1", "Set param.output", null, null, runtimeTraceContext);
          // The result is the text before the first '#' joined to the trimmed text after the first
-         // "GMT" (indexOf + 3). For "a #2021 GMT b", the first part is "a " and the second is "b",
-         // giving "a b". If "GMT" is absent, indexOf is -1, so the start becomes 2 and the tail
-         // runs from index 2.
-         tools.putParamValue("output", 'T', (String)pega.resolveMethodCall("whatComesBeforeFirst--(String,char)", "whatComesBeforeFirst", null, null, new Object[]{tools.getParamValue("output"), '#'}) + (String)pega.resolveMethodCall("trim--(String)", "trim", null, null, new Object[]{pega.resolveMethodCall("substring--(String,int)", "substring", null, null, new Object[]{tools.getParamValue("output"), ((Integer)pega.resolveMethodCall("indexOf--(String,String)", "indexOf", null, null, new Object[]{tools.getParamValue("output"), "GMT"})).intValue() + 3})}));
+         // "GMT" that follows it. For "a #2021 GMT b", the first part is "a " and the second is "b",
+         // giving "a b". Without a "GMT" after a '#', param.output is left unchanged.
+         String afterHash = (String)pega.resolveMethodCall("whatComesAfterFirst--(String,char)", "whatComesAfterFirst", null, null, new Object[]{tools.getParamValue("output"), '#'});
+         int gmtIndex = ((Integer)pega.resolveMethodCall("indexOf--(String,String)", "indexOf", null, null, new Object[]{afterHash, "GMT"})).intValue();
+         if (gmtIndex >= 0) {
+            tools.putParamValue("output", 'T', (String)pega.resolveMethodCall("whatComesBeforeFirst--(String,char)", "whatComesBeforeFirst", null, null, new Object[]{tools.getParamValue("output"), '#'}) + (String)pega.resolveMethodCall("trim--(String)", "trim", null, null, new Object[]{pega.resolveMethodCall("substring--(String,int)", "substring", null, null, new Object[]{afterHash, gmtIndex + 3})}));
+         }
          this.actionEpilog(runtime, "1", "Set param.output", null, null, runtimeTraceContext);
          return null;
       } catch (Exception e) {
