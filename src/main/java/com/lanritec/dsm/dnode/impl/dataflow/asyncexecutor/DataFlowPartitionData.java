@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * The data flow partition offsets of the queue processors' runs, read once per run.
+ * The data flow partition offsets of the queue processors' runs, read once per run until cleared.
  */
 final class DataFlowPartitionData {
 
@@ -17,5 +17,9 @@ final class DataFlowPartitionData {
 
     static PartitionOffsetInfo<DataFlowPartitionState> get(String queueName, PublicAPI tools, DataFlowPartitionDAO dao) {
         return CACHE.computeIfAbsent(queueName, name -> new PartitionOffsetInfo<>(dao.getDataFlowPartitionState(tools, name)));
+    }
+
+    static void clearPartitionInfo() {
+        CACHE.clear();
     }
 }

@@ -24,6 +24,8 @@ class QueueProcessorOffsetChecker {
 
     void init(PublicAPI tools, String serviceName) {
 
+        // A new run reads the data flow partition offsets again.
+        DataFlowPartitionData.clearPartitionInfo();
         // Stale processor partitions are deleted before the in-memory partition cache is cleared,
         // so the next lookup reloads what is left after the deletion.
         Set<PartitionState> partitionsToBeRemoved = resolveProcessorPartitionsMismatch(tools, serviceName);

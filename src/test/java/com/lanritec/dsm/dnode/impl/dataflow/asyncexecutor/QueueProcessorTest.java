@@ -180,7 +180,7 @@ class QueueProcessorTest {
     }
 
     @Test
-    void offsetCheckerDropsMismatchedPartitionsAndSkipsProcessedMessages() {
+    void offsetCheckerDropsMismatchedPartitionsAndSkipsProcessedMessages() throws Exception {
         String name = newName();
         PartitionDbPersistence partitions = new PartitionDbPersistence(tools);
         partitions.insert(tools, ImmutableList.of(Partition.builder(name, "0").build(), Partition.builder(name, "1").build()));
@@ -189,7 +189,8 @@ class QueueProcessorTest {
         insertProcessorOffset(name, 0, 5);
         insertProcessorOffset(name, 1, 7);
         QueueProcessorPartitionDAOImpl qpPartitions = new QueueProcessorPartitionDAOImpl();
-        QueueProcessorOffsetChecker checker = new QueueProcessorOffsetChecker(qpPartitions, new DataFlowPartitionDAO(new PRDataProviderForModules()));
+        DataFlowPartitionDAO dfPartitions = new DataFlowPartitionDAO(new PRDataProviderForModules());
+        QueueProcessorOffsetChecker checker = new QueueProcessorOffsetChecker(qpPartitions, dfPartitions);
 
         checker.init(tools, name);
         assertEquals(ImmutableMap.of(0, 5L), qpPartitions.getPartitionOffsets(tools, ImmutableList.of(name)).get(name).getPartitions()
@@ -198,6 +199,10 @@ class QueueProcessorTest {
         assertFalse(checker.shouldProcessMessage(name, streamMessage(0, 4), tools));
         assertTrue(checker.shouldProcessMessage(name, streamMessage(0, 0), tools));
         assertTrue(checker.shouldProcessMessage(name, streamMessage(1, 3), tools));
+        // a new run reads the data flow offsets again: both at 5 leave nothing to compare
+        dfPartitions.updatePartitionStates(tools, name, ImmutableMap.of(0, 5L));
+        checker.init(tools, name);
+        assertTrue(checker.shouldProcessMessage(name, streamMessage(0, 4), tools));
 
         qpPartitions.deletePartitions(tools, name, ImmutableList.of(new PartitionState(0, 5)).stream().collect(Collectors.toSet()));
         assertTrue(qpPartitions.getPartitionOffsets(tools, ImmutableList.of(name)).get(name).getPartitions().isEmpty());
